@@ -1,0 +1,8 @@
+package androidx.activity;
+
+/**
+ * Single-method handle for cancelling a registered operation.
+ */
+public interface Cancellable {
+    void cancel();
+}

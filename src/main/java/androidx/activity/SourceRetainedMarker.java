@@ -1,0 +1,11 @@
+package androidx.activity;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * SOURCE retention means the marker is dropped at compile time and cannot be read by reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceRetainedMarker {
+}

@@ -1,0 +1,8 @@
+package androidx.annotation.experimental;
+
+/**
+ * Default CLASS retention; level is required at every use site.
+ */
+public @interface LevelAnnotation {
+  ExperimentalLevel level();
+}

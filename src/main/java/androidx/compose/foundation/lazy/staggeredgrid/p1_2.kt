@@ -1,0 +1,35 @@
+package androidx.compose.foundation.lazy.staggeredgrid
+
+import android.util.Log
+
+// Removed during R8 tree shaking: every member logs the error and throws.
+internal class p1_2(items: List<*>?, measureContext: n1_2?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+    fun a(placementScope: androidx.compose.ui.layout.r2_2.a_2?) {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)"
+        )
+        // This can only run on a fully built instance, and the init block below always throws
+        // first.
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)")
+    }
+
+    override fun i1(p1: Any?): Any? {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: java.lang.Object invoke(java.lang.Object)"
+        )
+        // The untyped entry point fails identically to a(), so there is no path that places
+        // anything.
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: java.lang.Object invoke(java.lang.Object)")
+    }
+
+    init {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: void <init>(java.util.List,androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext)"
+        )
+        // Every constructor call logs and throws, whatever the list or context is, including null.
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: void <init>(java.util.List,androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext)")
+    }
+}

@@ -1,0 +1,31 @@
+package androidx.compose.runtime
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Composable body with two parameters created for a [MovableContent].
+ */
+internal class MovableContentLambda3(
+    movableContent: MovableContent<*>
+) : Lambda<Unit>(4), Function4<Any?, Any?, Composer, Int, Unit> {
+    // The bodies below were stripped at build time; reaching them logs and fails.
+    init {
+        // Throwing in init means construction fails, so invoke can never run on an instance.
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.runtime.MovableContentKt\$movableContentOf\$3: void <init>(androidx.compose.runtime.MovableContent)"
+        )
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.runtime.MovableContentKt\$movableContentOf\$3: void <init>(androidx.compose.runtime.MovableContent)")
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int) {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.runtime.MovableContentKt\$movableContentOf\$3: void invoke(java.lang.Object,java.lang.Object,androidx.compose.runtime.Composer,int)"
+        )
+        // The error is logged before the throw, so it reaches the log even if a caller catches the
+        // RuntimeException.
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.runtime.MovableContentKt\$movableContentOf\$3: void invoke(java.lang.Object,java.lang.Object,androidx.compose.runtime.Composer,int)")
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.graphics;
+
+/**
+ * Empty type with no members; only its name can be used.
+ */
+public final class EmptyStubY2 {
+}

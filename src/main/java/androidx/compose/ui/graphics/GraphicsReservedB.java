@@ -1,0 +1,7 @@
+package androidx.compose.ui.graphics;
+
+/**
+ * Empty final class with no members.
+ */
+public final class GraphicsReservedB {
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.input.pointer;
+
+import androidx.compose.ui.node.h2_2;
+import kotlin.jvm.functions.Function2;
+
+public interface i1_2 extends h2_2 {
+    Function2 E4();
+
+    void t5();
+
+    void s0(Function2 handler);
+}

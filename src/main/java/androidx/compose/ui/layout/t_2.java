@@ -1,0 +1,26 @@
+package androidx.compose.ui.layout;
+
+import android.util.Log;
+
+/**
+ * Any attempt to build or use this class fails. The constructor itself throws, so no instance ever
+ * exists.
+ */
+final class t_2 implements androidx.compose.ui.node.v1_2.e_2 {
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.compose.ui.layout.IntermediateLayoutModifierNode$maxIntermediateIntrinsicHeight$1: androidx.compose.ui.layout.MeasureResult measure-3p2s80s(androidx.compose.ui.layout.MeasureScope,androidx.compose.ui.layout.Measurable,long)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.layout.IntermediateLayoutModifierNode$maxIntermediateIntrinsicHeight$1: androidx.compose.ui.layout.MeasureResult measure-3p2s80s(androidx.compose.ui.layout.MeasureScope,androidx.compose.ui.layout.Measurable,long)");
+    }
+
+    /**
+     * Always throws, so even passing a null node fails the same way.
+     */
+    t_2(IntermediateLayoutModifierNode intermediateLayoutModifierNode) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.compose.ui.layout.IntermediateLayoutModifierNode$maxIntermediateIntrinsicHeight$1: void <init>(androidx.compose.ui.layout.IntermediateLayoutModifierNode)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.layout.IntermediateLayoutModifierNode$maxIntermediateIntrinsicHeight$1: void <init>(androidx.compose.ui.layout.IntermediateLayoutModifierNode)");
+    }
+}

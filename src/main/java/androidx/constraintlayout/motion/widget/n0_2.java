@@ -1,0 +1,119 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+/**
+ * Every constructor and method in this class writes an error log entry and then throws
+ * RuntimeException, so no call here ever returns normally.
+ */
+public class n0_2 extends androidx.constraintlayout.widget.b_2 implements a_2, x0_2 {
+	public n0_2(Context context) {
+		// The always-true guard lets the throw come before the superclass constructor call, so the
+		// superclass constructor is never reached.
+		if (true) {
+			Log.e("[R8]",
+					"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context)");
+			throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context)");
+		}
+		// Never runs, because the branch above always throws.
+		super(null);
+	}
+
+	@Override
+	protected void p(AttributeSet aAttrs) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void init(android.util.AttributeSet)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void init(android.util.AttributeSet)");
+	}
+
+	/**
+	 * Never returns a value; callers cannot use the result as a flag.
+	 */
+	public boolean B() {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: boolean isUsedOnShow()");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: boolean isUsedOnShow()");
+	}
+
+	public boolean A() {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: boolean isUseOnHide()");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: boolean isUseOnHide()");
+	}
+
+	@Override
+	public float b() {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: float getProgress()");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: float getProgress()");
+	}
+
+	@Override
+	public void e(float value) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void setProgress(float)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void setProgress(float)");
+	}
+
+	public void C(View aView, float aFraction) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void setProgress(android.view.View,float)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void setProgress(android.view.View,float)");
+	}
+
+	@Override
+	public void a(z0_2 aMotionLayout, int aStartId, int aEndId, float aFraction) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionChange(androidx.constraintlayout.motion.widget.MotionLayout,int,int,float)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionChange(androidx.constraintlayout.motion.widget.MotionLayout,int,int,float)");
+	}
+
+	@Override
+	public void f(z0_2 aMotionLayout, int aRes) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionCompleted(androidx.constraintlayout.motion.widget.MotionLayout,int)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionCompleted(androidx.constraintlayout.motion.widget.MotionLayout,int)");
+	}
+
+	@Override
+	public void c(z0_2 aMotionLayout, int aId, int aEndId) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionStarted(androidx.constraintlayout.motion.widget.MotionLayout,int,int)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionStarted(androidx.constraintlayout.motion.widget.MotionLayout,int,int)");
+	}
+
+	@Override
+	public void d(z0_2 aMotionLayout, int aTriggerId, boolean aPositive, float aFraction) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionTrigger(androidx.constraintlayout.motion.widget.MotionLayout,int,boolean,float)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionTrigger(androidx.constraintlayout.motion.widget.MotionLayout,int,boolean,float)");
+	}
+
+	/**
+	 * Same pattern as the one-argument constructor: log, then throw before the superclass
+	 * constructor.
+	 */
+	public n0_2(Context aContext, AttributeSet aAttrs) {
+		if (true) {
+			Log.e("[R8]",
+					"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet)");
+			throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet)");
+		}
+		super(null);
+	}
+
+	/**
+	 * The style argument is never read; construction always fails.
+	 */
+	public n0_2(Context aContext, AttributeSet aAttrs, int aDefStyleAttr) {
+		if (true) {
+			Log.e("[R8]",
+					"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet,int)");
+			throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet,int)");
+		}
+		super(null);
+	}
+}

@@ -1,0 +1,26 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * Construction always throws, so no instance of this subclass can exist.
+ */
+class n1_2 extends w1_2 {
+    n1_2() {
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void <init>()");
+        }
+        // Never runs; the guard above always throws first.
+        super();
+    }
+
+    @Override
+    public void g(View v, float t) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void setProperty(android.view.View,float)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void setProperty(android.view.View,float)");
+    }
+}

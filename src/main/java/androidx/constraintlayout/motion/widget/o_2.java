@@ -1,0 +1,26 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * Construction always throws, so no instance of this subclass can exist.
+ */
+class o_2 extends c0_2 {
+    o_2() {
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void <init>()");
+        }
+        // Never runs; the guard above always throws first.
+        super();
+    }
+
+    @Override
+    public void g(View child, float value) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void setProperty(android.view.View,float)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void setProperty(android.view.View,float)");
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * The constructor and the override both log and throw. Creating an instance already fails.
+ */
+class t1_2 extends w1_2 {
+    t1_2() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void <init>()");
+    }
+
+    /**
+     * Always throws. The view is not changed for any float value, NaN included.
+     */
+    @Override
+    public void g(View view, float f) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void setProperty(android.view.View,float)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void setProperty(android.view.View,float)");
+    }
+}

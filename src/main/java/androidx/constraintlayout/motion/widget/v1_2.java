@@ -1,0 +1,23 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * The constructor and the override both log and throw. Creating an instance already fails.
+ */
+class v1_2 extends w1_2 {
+    v1_2() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void <init>()");
+    }
+
+    /**
+     * Always throws. The view is not changed for any float value.
+     */
+    @Override
+    public void g(View view, float f) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void setProperty(android.view.View,float)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void setProperty(android.view.View,float)");
+    }
+}

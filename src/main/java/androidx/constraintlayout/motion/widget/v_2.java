@@ -1,0 +1,23 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * The constructor and the override both log and throw. Construction never completes.
+ */
+class v_2 extends c0_2 {
+    v_2() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void <init>()");
+    }
+
+    /**
+     * Always throws for any view and value, including null. The view is left untouched.
+     */
+    @Override
+    public void g(View view, float f) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void setProperty(android.view.View,float)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void setProperty(android.view.View,float)");
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.core.app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * SOURCE retention drops this annotation at compile time, so reflection never sees it.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceRetentionMarker {}

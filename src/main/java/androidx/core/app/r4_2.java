@@ -1,0 +1,122 @@
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.util.Log;
+
+/**
+ * r4_2 implements z3_2, but both constructors throw, so no instance can ever be passed where a
+ * z3_2 is expected.
+ */
+public final class r4_2 implements z3_2 {
+    /**
+     * The no-argument constructor logs and throws, so construction never completes.
+     */
+    public r4_2() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>()");
+    }
+
+    /**
+     * This is the only z3_2 override. It throws before reading the builder, so the builder is
+     * never modified.
+     */
+    @Override
+    public g3_2 a(g3_2 builder) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
+    }
+
+    /**
+     * The getters b through f throw before producing a value, so no null or default value is ever
+     * returned.
+     */
+    public String b() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: java.lang.String getChannelId()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: java.lang.String getChannelId()");
+    }
+
+    /**
+     * It throws, so no PendingIntent, null or otherwise, is ever returned.
+     */
+    public PendingIntent c() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getContentIntent()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getContentIntent()");
+    }
+
+    /**
+     * It throws unconditionally, the same as c().
+     */
+    public PendingIntent d() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getDeleteIntent()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getDeleteIntent()");
+    }
+
+    /**
+     * It throws instead of returning a boolean, so there is no default of false to rely on.
+     */
+    public boolean e() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isAvailableOnTv()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isAvailableOnTv()");
+    }
+
+    /**
+     * It throws unconditionally, the same as e().
+     */
+    public boolean f() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isSuppressShowOverApps()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isSuppressShowOverApps()");
+    }
+
+    /**
+     * The setters g through j return r4_2 for chaining, but each one throws, so a chain breaks at
+     * its first call.
+     */
+    public r4_2 g(String s) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setChannelId(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setChannelId(java.lang.String)");
+    }
+
+    /**
+     * The intent argument is ignored, and null and non-null values fail the same way.
+     */
+    public r4_2 h(PendingIntent intent) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setContentIntent(android.app.PendingIntent)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setContentIntent(android.app.PendingIntent)");
+    }
+
+    /**
+     * It throws unconditionally, the same as h.
+     */
+    public r4_2 i(PendingIntent intent) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setDeleteIntent(android.app.PendingIntent)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setDeleteIntent(android.app.PendingIntent)");
+    }
+
+    /**
+     * The flag is never stored, because the method throws for both true and false.
+     */
+    public r4_2 j(boolean z) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setSuppressShowOverApps(boolean)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setSuppressShowOverApps(boolean)");
+    }
+
+    /**
+     * This constructor also throws, so wrapping an existing Notification never yields an instance.
+     */
+    public r4_2(Notification notification) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>(android.app.Notification)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>(android.app.Notification)");
+    }
+}

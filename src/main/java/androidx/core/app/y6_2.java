@@ -1,0 +1,12 @@
+package androidx.core.app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * SOURCE retention means this annotation is discarded at compile time and cannot be seen through
+ * reflection at run time.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface y6_2 {
+}

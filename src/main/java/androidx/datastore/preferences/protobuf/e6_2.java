@@ -1,0 +1,66 @@
+package androidx.datastore.preferences.protobuf;
+
+import android.util.Log;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map adapter built on AbstractMap; entrySet, get and put all throw, so any AbstractMap method
+ * that relies on them fails too.
+ */
+public class e6_2 extends AbstractMap {
+  /**
+   * Static accessor that throws whatever map it is given, including null.
+   */
+  static a6_2 access$000(e6_2 mapAdapter) {
+    Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter access$000(androidx.datastore.preferences.protobuf.Internal$MapAdapter)");
+    throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter access$000(androidx.datastore.preferences.protobuf.Internal$MapAdapter)");
+  }
+
+  /**
+   * Static factory that throws before it could read the enum map or the unrecognized value.
+   */
+  public static a6_2 newEnumConverter(s5_2 enumMap, r5_2 unrecognizedValue) {
+    Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter newEnumConverter(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,androidx.datastore.preferences.protobuf.Internal$EnumLite)");
+    throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter newEnumConverter(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,androidx.datastore.preferences.protobuf.Internal$EnumLite)");
+  }
+
+  /**
+   * The constant-true branch throws before super(), so the raw map and converter are never kept.
+   */
+  public e6_2(Map rawMap, a6_2 adapter) {
+    if (true) {
+      Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: void <init>(java.util.Map,androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter)");
+      throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: void <init>(java.util.Map,androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter)");
+    }
+    super();
+  }
+
+  /**
+   * AbstractMap builds size, containsKey and iteration on entrySet, so all of these throw as well.
+   */
+  @Override
+  public Set entrySet() {
+    Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: java.util.Set entrySet()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: java.util.Set entrySet()");
+  }
+
+  @Override
+  public Object get(Object key) {
+    Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: java.lang.Object get(java.lang.Object)");
+    throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: java.lang.Object get(java.lang.Object)");
+  }
+
+  /**
+   * put throws RuntimeException, not the UnsupportedOperationException that AbstractMap's default
+   * put throws.
+   */
+  @Override
+  public Object put(Object key, Object value) {
+    Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: java.lang.Object put(java.lang.Object,java.lang.Object)");
+    throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: java.lang.Object put(java.lang.Object,java.lang.Object)");
+  }
+
+}

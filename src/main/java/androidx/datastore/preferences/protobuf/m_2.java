@@ -1,0 +1,13 @@
+package androidx.datastore.preferences.protobuf;
+
+/**
+ * Implementations expose one value as bytes plus one further bytes accessor and one string
+ * accessor.
+ */
+public interface m_2 extends k7_2 {
+    ByteString getValue();
+
+    ByteString n();
+
+    String p();
+}

@@ -1,0 +1,14 @@
+package androidx.datastore.preferences.protobuf;
+
+/**
+ * Adds methods that take or return primitive double values.
+ */
+public interface q5_2 extends t5_2.b_2 {
+    void L(double d);
+
+    q5_2 d(int capacity);
+
+    double getDouble(int i);
+
+    double j(int i, double d);
+}

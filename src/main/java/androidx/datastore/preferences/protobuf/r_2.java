@@ -1,0 +1,47 @@
+package androidx.datastore.preferences.protobuf;
+
+import java.util.List;
+
+/**
+ * Read-only view whose members are named by single letters; SourceContext is its only type shown
+ * here.
+ */
+public interface r_2 extends k7_2 {
+  List E0();
+
+  ByteString Y();
+
+  int a1();
+
+  ByteString b();
+
+  int c();
+
+  List d();
+
+  m8_2 e(int index);
+
+  ia_2 f();
+
+  int g();
+
+  String getName();
+
+  /**
+   * Returns the SourceContext type shown above, so anything obtained through this accessor is that
+   * shrunk class.
+   */
+  SourceContext i();
+
+  int i0();
+
+  boolean j();
+
+  List n0();
+
+  x7_2 r1(int index);
+
+  String u();
+
+  t7_2 x0(int index);
+}

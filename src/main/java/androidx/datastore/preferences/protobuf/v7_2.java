@@ -1,0 +1,15 @@
+package androidx.datastore.preferences.protobuf;
+
+import android.util.Log;
+
+/**
+ * Loading this class always fails; its initializer logs, then throws.
+ */
+class v7_2 {
+    static {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Mixin$1: void <clinit>()");
+            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Mixin$1: void <clinit>()");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.datastore.preferences.protobuf;
+
+/**
+ * Name and root strings plus two ByteString accessors.
+ */
+public interface y7_2 extends k7_2 {
+    ByteString b();
+
+    String getName();
+
+    String getRoot();
+
+    ByteString w();
+}

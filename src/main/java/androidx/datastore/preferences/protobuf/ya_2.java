@@ -1,0 +1,8 @@
+package androidx.datastore.preferences.protobuf;
+
+/**
+ * Exposes a single int accessor.
+ */
+public interface ya_2 extends k7_2 {
+    int getValue();
+}

@@ -1,0 +1,9 @@
+package androidx.dynamicanimation.animation;
+
+/**
+ * Single-method callback like y_2 but without the boolean, receiving the b0_2 instance and two
+ * floats.
+ */
+public interface z_2 {
+    void a(b0_2 dynamicAnimation, float f, float f2);
+}

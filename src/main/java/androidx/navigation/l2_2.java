@@ -1,0 +1,63 @@
+package androidx.navigation;
+
+import android.os.Bundle;
+import android.util.Log;
+
+/**
+ * Every member of this NavType logs an error and then throws. No long value is ever read, parsed
+ * or stored.
+ */
+public final class l2_2 extends NavType {
+    /**
+     * super(false) runs first as Java requires. The constructor then throws.
+     */
+    l2_2() {
+        super(false);
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: void <init>()");
+    }
+
+    @Override // androidx.navigation.NavType
+    public String getName() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.String getName()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.String getName()");
+    }
+
+    // Typed counterpart of get(Bundle, String)
+    public Long m(Bundle bundle, String str) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Long get(android.os.Bundle,java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Long get(android.os.Bundle,java.lang.String)");
+    }
+
+    // Typed counterpart of parseValue(String)
+    public Long n(String str) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Long parseValue(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Long parseValue(java.lang.String)");
+    }
+
+    /**
+     * This primitive overload throws before it writes, so the bundle is left unchanged.
+     */
+    public void put(Bundle bundle, String str, long j) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: void put(android.os.Bundle,java.lang.String,long)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: void put(android.os.Bundle,java.lang.String,long)");
+    }
+
+    @Override // androidx.navigation.NavType
+    public Object get(Bundle bundle, String str) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Object get(android.os.Bundle,java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Object get(android.os.Bundle,java.lang.String)");
+    }
+
+    @Override // androidx.navigation.NavType
+    public Object parseValue(String str) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Object parseValue(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: java.lang.Object parseValue(java.lang.String)");
+    }
+
+    @Override // androidx.navigation.NavType
+    public void put(Bundle bundle, String str, Object obj) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: void put(android.os.Bundle,java.lang.String,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$LongType$1: void put(android.os.Bundle,java.lang.String,java.lang.Object)");
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.transition;
+
+/**
+ * Final and empty, with no members to comment on.
+ */
+public final class c3_2 {
+}

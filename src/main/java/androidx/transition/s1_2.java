@@ -1,0 +1,6 @@
+package androidx.transition;
+
+/**
+ * Marker interface with no members.
+ */
+interface s1_2 { }

@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * Final class with no members.
+ */
+public final class s2_2 {
+
+}

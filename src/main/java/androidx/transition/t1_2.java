@@ -1,0 +1,3 @@
+package androidx.transition;
+
+interface t1_2 { }

@@ -1,0 +1,8 @@
+package androidx.viewpager.widget;
+
+/**
+ * A single-method callback interface.
+ */
+public interface p_2 {
+    void b(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
+}

@@ -1,0 +1,28 @@
+package androidx.viewpager2.widget;
+
+import android.util.Log;
+
+/**
+ * Extends p_2, but neither its constructor nor onChanged completes, so no instance of this
+ * observer can ever be notified.
+ */
+class w_2 extends p_2 {
+    @Override // androidx.viewpager2.widget.p_2
+    public void onChanged() {
+        // Logs first, then throws. The log line survives even when the exception is caught higher
+        // up.
+        Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$3: void onChanged()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$3: void onChanged()");
+    }
+
+    w_2(PageAwareAccessibilityProvider pageAwareAccessibilityProvider) {
+        // The stub always throws; the super call only satisfies the compiler.
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$3: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$3: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");
+        }
+        // Passes null to the p_2 constructor. This line is never reached, so nothing in p_2 ever
+        // receives the null.
+        super(null);
+    }
+}

@@ -1,0 +1,6 @@
+package annotations.reflect;
+
+/**
+ * Without a Retention annotation this defaults to CLASS and is hidden from reflection.
+ */
+public @interface PlainFlag {}

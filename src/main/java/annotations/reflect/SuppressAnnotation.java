@@ -1,0 +1,8 @@
+package annotations.reflect;
+
+/**
+ * Default CLASS retention; suppress is true unless a use site sets it.
+ */
+public @interface SuppressAnnotation {
+  boolean suppress() default true;
+}

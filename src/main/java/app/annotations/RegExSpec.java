@@ -1,0 +1,14 @@
+package app.annotations;
+
+import app.annotations.meta.When;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RegExSpec {
+	/**
+	 * The when member has no default, so it is required on every use.
+	 */
+	When when();
+}

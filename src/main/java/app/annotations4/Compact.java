@@ -1,0 +1,7 @@
+package app.annotations4;
+
+/**
+ * Class retention by default, so this marker is not readable at runtime.
+ */
+public @interface Compact {
+}

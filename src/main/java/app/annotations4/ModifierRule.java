@@ -1,0 +1,12 @@
+package app.annotations4;
+
+import javax.lang.model.element.Modifier;
+
+/**
+ * Same shape as ModifierSet; both arrays default to empty when omitted.
+ */
+public @interface ModifierRule {
+    ModifierType[] modifier() default {};
+
+    Modifier[] value() default {};
+}

@@ -1,0 +1,16 @@
+package app.annotations5;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so that reflection can read it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Label {
+    String value();
+    /**
+     * Defaults to an empty array when no alternates are given.
+     */
+    String[] alternate() default {};
+}

@@ -1,0 +1,13 @@
+package app.caldaNia;
+
+import android.util.Log;
+
+/**
+ * Cannot be instantiated: the only constructor is private and throws.
+ */
+public final class CoordinatorLayoutRootRes {
+    private CoordinatorLayoutRootRes() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.coordinatorlayout.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.coordinatorlayout.R: void <init>()");
+    }
+}

@@ -1,0 +1,7 @@
+package app.compat2;
+
+/**
+ * Marker interface with no members; it only adds KoinRoot to the type hierarchy.
+ */
+public interface KoinBase extends KoinRoot {
+}

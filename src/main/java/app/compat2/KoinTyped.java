@@ -1,0 +1,7 @@
+package app.compat2;
+
+/**
+ * Empty sibling of KoinExtended; it also extends only KoinBase.
+ */
+public interface KoinTyped extends KoinBase {
+}

@@ -1,0 +1,23 @@
+package app.datastore;
+
+import datastore.core.CorruptionException;
+import datastore.core.DataUpdater;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Hands corruption back to the caller unchanged, with no replacement data.
+ */
+public final class RethrowingCorruptionHandler implements DataUpdater {
+    @Override
+    public Object handleCorruption(CorruptionException ex, Continuation continuation) {
+        // The throw keyword is needed only for the compiler; sneakyThrow has already thrown.
+        throw sneakyThrow(ex);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.di.stubs
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Construction always throws from init, so the Function2 factory is never kept or invoked. Lambda
+ * arity is 0 though the class implements Function2 of Scope and ParametersHolder.
+ */
+class FactoryOf2Factory<T1 : Any, T2 : Any, R : Any>(factory: Function2<T1, T2, R>) : Lambda<R>(0), Function2<Scope, ParametersHolder, R> {
+init {
+    // The log comes before the throw so the message stays in logcat even when the exception is
+    // handled upstream.
+    Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt${'$'}factoryOf${'$'}3: void <init>(kotlin.jvm.functions.Function2)")
+    throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt${'$'}factoryOf${'$'}3: void <init>(kotlin.jvm.functions.Function2)")
+}
+
+/**
+ * This never returns R. Every call logs and throws.
+ */
+fun createInstance(scope: Scope, params: ParametersHolder): R {
+    Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt${'$'}factoryOf${'$'}3: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+    throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt${'$'}factoryOf${'$'}3: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+}
+
+/**
+ * This is the Koin-facing invoke. It ignores both arguments and always throws.
+ */
+override fun invoke(p1: Scope, p2: ParametersHolder): R {
+    Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt${'$'}factoryOf${'$'}3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt${'$'}factoryOf${'$'}3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+}
+}

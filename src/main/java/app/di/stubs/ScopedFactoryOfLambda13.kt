@@ -1,0 +1,36 @@
+package app.di.stubs
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class ScopedFactoryOfLambda13(function12: Function12<*, *, *, *, *, *, *, *, *, *, *, *, *>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+
+    /**
+     * Construction always fails. The message is logged under tag "[R8]" before the same text is
+     * thrown as a RuntimeException, so it still reaches logcat if a caller catches the exception.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$13: void <init>(kotlin.jvm.functions.Function12)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$13: void <init>(kotlin.jvm.functions.Function12)")
+    }
+
+    /**
+     * Logs and then throws, the same as init. The message names the Scope and ParametersHolder
+     * overload.
+     */
+    fun resolveInstance(scope: Scope, parametersHolder: ParametersHolder): Any {
+        Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$13: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$13: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+    }
+
+    /**
+     * This method never returns; every call throws after logging, using the generic invoke
+     * signature.
+     */
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$13: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$13: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    }
+}

@@ -1,0 +1,17 @@
+package app.emoji;
+
+import android.util.Log;
+
+/**
+ * Stub left by code shrinking; constructing it logs the missing method and throws.
+ */
+public final class EmojiResourceIds {
+    /**
+     * Private and it always throws, so even reflective construction fails. The class has no other
+     * members.
+     */
+    private EmojiResourceIds() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.R: void <init>()");
+    }
+}

@@ -1,0 +1,13 @@
+package app.keyinput;
+
+import androidx.compose.ui.node.q_2;
+
+/**
+ * This mirrors SoftKeyboardInterceptor's two hooks, and both take one KeyEvent and return a
+ * boolean.
+ */
+public interface SoftKeyboardInterceptorNode extends q_2 {
+    boolean onInterceptKeyBeforeSoftKeyboard(android.view.KeyEvent keyEvent);
+
+    boolean onPreInterceptKeyBeforeSoftKeyboard(android.view.KeyEvent keyEvent);
+}

@@ -1,0 +1,34 @@
+package app.koin.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Every member here logs and then throws RuntimeException, so constructing this class never
+ * completes. The factory argument is never stored or read.
+ */
+class ScopeFragmentOfStub7(
+    factory: f9.t_2
+) : kotlin.jvm.internal.n0_2(0), f9.p_2 {
+    init {
+        // Logging before the throw keeps the message in logcat even if a caller catches and
+        // swallows the exception.
+        android.util.Log.e(
+            "[R8]",
+            "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: void <init>(kotlin.jvm.functions.Function6)"
+        )
+        throw RuntimeException(
+            "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: void <init>(kotlin.jvm.functions.Function6)"
+        )
+    }
+    fun create(scope: ub.a_2, params: rb.a_2): Fragment {
+        android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: androidx.fragment.app.Fragment invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: androidx.fragment.app.Fragment invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+    }
+    /**
+     * Like create, this always throws and never returns a value to the caller.
+     */
+    override fun y3(first: Any?, second: Any?): Any? {
+        android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    }
+}

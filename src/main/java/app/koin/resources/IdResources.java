@@ -1,0 +1,13 @@
+package app.koin.resources;
+
+import android.util.Log;
+
+public final class IdResources {
+    /**
+     * The constructor always logs and throws, so no instance is ever created.
+     */
+    private IdResources() {
+        Log.e("[R8]", "Shaking error: Missing method in org.koin.android.R$id: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in org.koin.android.R$id: void <init>()");
+    }
+}

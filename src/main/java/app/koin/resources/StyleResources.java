@@ -1,0 +1,13 @@
+package app.koin.resources;
+
+import android.util.Log;
+
+public final class StyleResources {
+    /**
+     * The constructor always logs and throws, so no instance is ever created.
+     */
+    private StyleResources() {
+        Log.e("[R8]", "Shaking error: Missing method in org.koin.android.R$style: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in org.koin.android.R$style: void <init>()");
+    }
+}

@@ -1,0 +1,11 @@
+package app.shape;
+
+import unit.Density;
+
+public interface CornerSize {
+    /**
+     * The only shown implementation, PxCornerSize, throws on every call instead of returning a
+     * value.
+     */
+    float toPx(long j, Density density);
+}

@@ -1,0 +1,6 @@
+package app.shim.core;
+
+/**
+ * Marker annotation with no members, and nothing in these files applies it.
+ */
+public @interface UnusedMarkerG {}

@@ -1,0 +1,8 @@
+package app.value;
+
+/**
+ * Implementers expose a single string through getValue.
+ */
+public interface ValueHolder {
+    String getValue();
+}

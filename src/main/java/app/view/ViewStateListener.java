@@ -1,0 +1,9 @@
+package app.view;
+
+import android.view.View;
+
+public interface ViewStateListener {
+    void onViewChanged(View view);
+
+    void onStateChanged(int state);
+}

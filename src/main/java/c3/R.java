@@ -1,0 +1,10 @@
+package c3;
+
+import android.util.Log;
+
+public final class R {
+    private R() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.lifecycle.livedata.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.lifecycle.livedata.R: void <init>()");
+    }
+}

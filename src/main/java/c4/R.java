@@ -1,0 +1,10 @@
+package c4;
+
+import android.util.Log;
+
+public final class R {
+    private R() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.sqlite.db.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.sqlite.db.R: void <init>()");
+    }
+}

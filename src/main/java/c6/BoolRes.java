@@ -1,0 +1,13 @@
+package c6;
+
+import android.util.Log;
+
+/**
+ * The constructor always throws, so this holder can never be instantiated.
+ */
+public final class BoolRes {
+    private BoolRes() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.R$bool: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.R$bool: void <init>()");
+    }
+}

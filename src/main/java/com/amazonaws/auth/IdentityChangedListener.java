@@ -1,0 +1,8 @@
+package com.amazonaws.auth;
+
+/**
+ * Implementers receive the previous identity id first and the new one second.
+ */
+public interface IdentityChangedListener {
+    void a(String oldIdentityId, String newIdentityId);
+}

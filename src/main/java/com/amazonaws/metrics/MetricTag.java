@@ -1,0 +1,7 @@
+package com.amazonaws.metrics;
+
+/**
+ * Marker interface.
+ */
+interface MetricTag {
+}

@@ -1,0 +1,15 @@
+package com.amazonaws.services.s3.model;
+
+import android.util.Log;
+
+import java.io.Serializable;
+
+public class GetBucketLifecycleConfigurationRequest extends GenericBucketRequest implements Serializable {
+    public GetBucketLifecycleConfigurationRequest(String bucketName) {
+        super(null);
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.GetBucketLifecycleConfigurationRequest: void <init>(java.lang.String)");
+            throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.GetBucketLifecycleConfigurationRequest: void <init>(java.lang.String)");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.amazonaws.services.s3.model;
+
+/**
+ * Empty marker interface.
+ */
+public interface ModelMarker {
+}

@@ -1,0 +1,7 @@
+package com.brilalia.android.cells.services;
+
+/**
+ * Final and empty, with no members, so it can neither be subclassed nor carry any state.
+ */
+public final class ServicesPlaceholder {
+}

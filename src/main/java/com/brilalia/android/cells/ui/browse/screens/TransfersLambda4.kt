@@ -1,0 +1,16 @@
+package com.brilalia.android.cells.ui.browse.screens
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.brilalia.android.cells.StringIds
+import app.ui.theme.CellsIcons
+
+internal object TransfersLambda4 {
+
+    @Composable
+    operator fun invoke() {
+        // Shares its string with lambda3, so the icon description matches that label.
+        Icon(CellsIcons.transferSecondActionIcon, stringResource(StringIds.stringRes2131820640))
+    }
+}

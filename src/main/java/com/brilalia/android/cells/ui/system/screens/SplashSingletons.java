@@ -1,0 +1,35 @@
+package com.brilalia.android.cells.ui.system.screens;
+
+import android.util.Log;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The static block and every member throw after logging, so any use of this class fails at
+ * runtime.
+ */
+public final class SplashSingletons {
+    static {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.brilalia.android.cells.ui.system.screens.ComposableSingletons$SplashKt: void <clinit>()");
+        // The always-true guard keeps the static throw legal. Class loading fails on first use.
+        if (true) {
+            throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.ui.system.screens.ComposableSingletons$SplashKt: void <clinit>()");
+        }
+    }
+
+    /**
+     * Never returns a Function2; each call logs and then throws.
+     */
+    public final Function2 getSplashLambda() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.brilalia.android.cells.ui.system.screens.ComposableSingletons$SplashKt: kotlin.jvm.functions.Function2 getLambda-1$cells_client_release()");
+        throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.ui.system.screens.ComposableSingletons$SplashKt: kotlin.jvm.functions.Function2 getLambda-1$cells_client_release()");
+    }
+
+    public SplashSingletons() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.brilalia.android.cells.ui.system.screens.ComposableSingletons$SplashKt: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.ui.system.screens.ComposableSingletons$SplashKt: void <init>()");
+    }
+}

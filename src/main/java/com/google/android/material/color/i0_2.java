@@ -1,0 +1,5 @@
+package com.google.android.material.color;
+
+class i0_2 {
+
+}

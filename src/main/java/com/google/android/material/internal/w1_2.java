@@ -1,0 +1,6 @@
+package com.google.android.material.internal;
+
+/**
+ * Declares no members.
+ */
+interface w1_2 {}

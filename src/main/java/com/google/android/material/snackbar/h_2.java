@@ -1,0 +1,20 @@
+package com.google.android.material.snackbar;
+
+import android.util.Log;
+
+/**
+ * Construction always throws, so this Runnable can never be posted.
+ */
+class h_2 implements Runnable {
+
+    h_2(BaseTransientBottomBar baseTransientBottomBar) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$2: void <init>(com.google.android.material.snackbar.BaseTransientBottomBar)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$2: void <init>(com.google.android.material.snackbar.BaseTransientBottomBar)");
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$2: void run()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$2: void run()");
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.material.snackbar;
+
+import android.util.Log;
+import android.view.View;
+
+import dismiss.DismissCallback;
+
+/**
+ * Construction always throws, so this dismiss callback can't be attached.
+ */
+class m_2 implements DismissCallback {
+
+    m_2(BaseTransientBottomBar baseTransientBottomBar) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void <init>(com.google.android.material.snackbar.BaseTransientBottomBar)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void <init>(com.google.android.material.snackbar.BaseTransientBottomBar)");
+    }
+
+    @Override // dismiss.DismissCallback
+    public void onDismiss(View view) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDismiss(android.view.View)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDismiss(android.view.View)");
+    }
+
+    @Override // dismiss.DismissCallback
+    public void onDragStateChanged(int i) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDragStateChanged(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDragStateChanged(int)");
+    }
+}

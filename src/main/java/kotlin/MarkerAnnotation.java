@@ -1,0 +1,7 @@
+package kotlin;
+
+/**
+ * Has no members, so it is applied with no arguments.
+ */
+public @interface MarkerAnnotation {
+}

@@ -1,0 +1,7 @@
+package kotlin;
+
+/**
+ * A marker annotation with no members and the default retention.
+ */
+public @interface PlainMarker {
+}

@@ -1,0 +1,49 @@
+package kotlin.collections;
+
+import android.util.Log;
+
+import java.util.Iterator;
+
+import app.compat2.ImmutableCollectionMarker;
+
+/**
+ * Every member logs and throws. The constructor always throws, so the other methods are reachable
+ * only through an instance that already exists.
+ */
+public final class ValuesIterator implements Iterator<Object>, ImmutableCollectionMarker {
+
+    /**
+     * Unlike the default Iterator.remove, this throws RuntimeException rather than
+     * UnsupportedOperationException.
+     */
+    @Override
+    public void remove() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: void remove()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: void remove()");
+    }
+
+    @Override
+    public boolean hasNext() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: boolean hasNext()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: boolean hasNext()");
+    }
+
+    /**
+     * The wrapped iterator is never stored or read, and a null iterator is not rejected
+     * separately.
+     */
+    ValuesIterator(Iterator it) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: void <init>(java.util.Iterator)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: void <init>(java.util.Iterator)");
+    }
+
+    /**
+     * This never advances an underlying iterator. It throws on every call, whether or not elements
+     * remain.
+     */
+    @Override
+    public Object next() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: java.lang.Object next()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: java.lang.Object next()");
+    }
+}

@@ -1,0 +1,31 @@
+package kotlin.collections
+
+import android.util.Log
+import functions.a_2
+import kotlin.jvm.internal.n0_2
+
+/**
+ * Construction always logs and throws a RuntimeException, so wrapping a LongArray through this
+ * class cannot succeed.
+ */
+internal class y0_2 internal constructor(longs: LongArray) : n0_2(0), a_2<Any> {
+
+    init {
+        // The log comes first so the message is kept even if the exception is swallowed.
+        Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: void <init>(long[])")
+throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: void <init>(long[])")
+    }
+
+    fun a(): Iterator<*> {
+        Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.util.Iterator invoke()")
+throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.util.Iterator invoke()")
+    }
+
+    /**
+     * This never returns a value; it only throws.
+     */
+    public override fun o(): Any {
+        Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.lang.Object invoke()")
+throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.lang.Object invoke()")
+    }
+}

@@ -1,0 +1,13 @@
+package kotlin.collections;
+
+import app.compat2.KoinScoped;
+
+import java.util.Map;
+
+/**
+ * Adds q() to Map. Implementers must supply all three parent contracts.
+ */
+interface y2_2 extends Map, o2_2, KoinScoped {
+    @Override
+    Map q();
+}

@@ -1,0 +1,11 @@
+package kotlin;
+
+public @interface g1_2 {
+    /**
+     * The message defaults to empty when it is left out. level has no default and must always be
+     * given.
+     */
+    String message() default "";
+
+    f1_2 level();
+}

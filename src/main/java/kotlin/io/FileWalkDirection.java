@@ -1,0 +1,18 @@
+package kotlin.io;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum FileWalkDirection {
+    TOP_DOWN,
+    BOTTOM_UP;
+
+    /**
+     * Built once from values(), so getEntries returns the same list on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

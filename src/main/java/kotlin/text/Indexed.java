@@ -1,0 +1,10 @@
+package kotlin.text;
+
+/**
+ * Both accessors return a primitive int, so neither one can yield null.
+ */
+interface Indexed {
+    int getValue();
+
+    int index();
+}

@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.channels
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// R8 removed every member of this class; each one now logs the missing method and throws.
+internal class CountLambda(completion: Continuation<Any?>?) : ContinuationImpl(null) {
+    /**
+     * The result argument is not inspected. Every resume path ends in a RuntimeException.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+
+    /**
+     * This runs after ContinuationImpl(null) and throws, so no instance is ever produced.
+     */
+    init {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+    }
+}

@@ -1,0 +1,22 @@
+package kotlinx.coroutines.flow
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.d_2
+
+internal class u0_2(p0: Continuation<*>?) : d_2(null) {
+    init {
+        // The constructor always logs and then throws, so no instance of u0_2 exists after the
+        // call. The members below run only if this init block changes.
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * This always throws RuntimeException after logging. The result argument is never read.
+     */
+    override fun x(result: Any?): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

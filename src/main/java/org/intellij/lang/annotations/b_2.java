@@ -1,0 +1,7 @@
+package org.intellij.lang.annotations;
+
+/**
+ * No retention is declared, so reflection never sees it at runtime.
+ */
+public @interface b_2 {
+}

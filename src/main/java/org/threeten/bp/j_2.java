@@ -1,0 +1,19 @@
+package org.threeten.bp;
+
+import android.util.Log;
+
+/**
+ * Holds only a static initializer; loading the class logs and then fails.
+ */
+class j_2 {
+    static {
+        Log.e("[R8]", "Shaking error: Missing method in org.threeten.bp.Duration$1: void <clinit>()");
+        // The guard lets the initializer complete normally as far as the compiler can tell.
+        if (true) {
+            // Surfaces as ExceptionInInitializerError first, then NoClassDefFoundError on later
+            // use.
+            throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.Duration$1: void <clinit>()");
+        }
+    }
+
+}

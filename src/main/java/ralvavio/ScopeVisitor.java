@@ -1,0 +1,8 @@
+package ralvavio;
+
+/**
+ * One-method callback that receives a Scope.
+ */
+public interface ScopeVisitor {
+    void accept(Scope scope);
+}

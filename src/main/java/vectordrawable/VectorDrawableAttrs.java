@@ -1,0 +1,16 @@
+package vectordrawable;
+
+import android.util.Log;
+
+/**
+ * Holds no members; construction always logs an error and throws a RuntimeException.
+ */
+public final class VectorDrawableAttrs {
+
+    private VectorDrawableAttrs() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in androidx.vectordrawable.R$attr: void <init>()");
+        throw new RuntimeException(
+                "Shaking error: Missing method in androidx.vectordrawable.R$attr: void <init>()");
+    }
+}
