@@ -58,7 +58,7 @@ fun FormInput(
         supportingText = {
             if (!supportingText.isNullOrEmpty()) Text(
                 supportingText,
-                color = MaterialTheme.colorScheme.d()
+                color = MaterialTheme.colorScheme.error
             )
         },
         isError = false,

@@ -1,0 +1,45 @@
+package com.brilalia.android.cells
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.brilalia.android.cells.ui.login.screens.AskServerUrl
+
+/** The launcher activity: shows the app's screens, starting with the login step with no account yet. */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme {
+                Surface { CellsNavHost(onExit = { finish() }) }
+            }
+        }
+    }
+}
+
+/** The routes of the app's screens. */
+object Routes {
+    const val SERVER_URL = "login/server-url"
+}
+
+@Composable
+fun CellsNavHost(onExit: () -> Unit) {
+    val navController = rememberNavController()
+    NavHost(navController = navController, startDestination = Routes.SERVER_URL) {
+        composable(Routes.SERVER_URL) {
+            var url by rememberSaveable { mutableStateOf("") }
+            AskServerUrl(urlString = url, setUrl = { url = it }, back = onExit, next = { })
+        }
+    }
+}
