@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member of this class logs under the tag "[R8]" and then throws a RuntimeException, so no
  * serializer work is ever done here.
  */
-public class DictionarySerializer extends a_2 {
+public class DictionarySerializer extends AbstractSerializer {
     static {
         {
             // The always-true guard lets the static block end in a throw. The first use of the

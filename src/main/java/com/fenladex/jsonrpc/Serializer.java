@@ -10,11 +10,11 @@ import java.io.Serializable;
 public interface Serializer extends Serializable {
     
 	/**
-	 * sets the correct Registry to use for the processing of this collection
+	 * sets the owning JSONSerializer, the registry to use for the processing of this collection
 	 *
 	 * @param ser JSONSerializer Registry in use by the calling object
 	 */
-    public void setRegistry(JSONSerializer ser);
+    public void setOwner(JSONSerializer ser);
 
     /**
      * Returns an array of the classes that this serializer supports

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member of this class logs under the tag "[R8]" and then throws a RuntimeException, so no
  * set serialization happens.
  */
-public class SetSerializer extends a_2 {
+public class SetSerializer extends AbstractSerializer {
     static {
         {
             // The throw in the static initializer makes the first reference to the class fail with

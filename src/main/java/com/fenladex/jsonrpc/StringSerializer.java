@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs under the tag "[R8]" and then throws a RuntimeException, so no string
  * conversion occurs.
  */
-public class StringSerializer extends a_2 {
+public class StringSerializer extends AbstractSerializer {
     static {
         {
             // The static-initializer throw makes any first use fail with
