@@ -23,9 +23,11 @@ public interface SessionViewDao {
   @NonNull
   Flow<RSessionView> observeSessionView(@NonNull String accountId);
 
+  /**
+   * Emits the first view in the given lifecycle state, or null.
+   */
   @NonNull
-  Flow<List<RSessionView>> observeSessionViewsByLifecycleState(
-      @NonNull String lifecycleState);
+  Flow<RSessionView> observeSessionViewsByLifecycleState(@NonNull String lifecycleState);
 
   @NonNull
   List<RSessionView> listAllSessionViews();

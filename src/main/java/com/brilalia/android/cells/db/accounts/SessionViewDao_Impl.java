@@ -345,11 +345,11 @@ public final class SessionViewDao_Impl implements SessionViewDao {
   }
 
   /**
-   * Despite the parameter name, this filters on lifecycle_state, and LIMIT 1 keeps at most one
-   * row. The flow emits null whenever no row has that state.
+   * Filters on lifecycle_state, and LIMIT 1 keeps at most one row. The flow emits null whenever no
+   * row has that state.
    */
   @Override
-  public Flow<RSessionView> observeSessionView(final String lifecycleState) {
+  public Flow<RSessionView> observeSessionViewsByLifecycleState(final String lifecycleState) {
     final String _sql = "SELECT * FROM RSessionView where lifecycle_state = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -461,11 +461,10 @@ public final class SessionViewDao_Impl implements SessionViewDao {
   }
 
   /**
-   * Despite the method name, this filters on account_id, the same query as getSessionView, and
-   * emits the first match or null on every change to the table.
+   * The same query as getSessionView: emits the first match or null on every change to the table.
    */
   @Override
-  public Flow<RSessionView> observeSessionViewsByLifecycleState(final String id) {
+  public Flow<RSessionView> observeSessionView(final String id) {
     final String _sql = "SELECT * FROM RSessionView where account_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.brilalia.android.cells.db.CellsConverters;
 
@@ -45,7 +45,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     this.__db = __db;
     this.__insertionAdapterOfRWorkspace = new EntityInsertionAdapter<RWorkspace>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // When an insert conflicts with an existing row on a unique constraint, SQLite deletes
         // that row and inserts this one, so inserting the same workspace twice leaves one row.
         return "INSERT OR REPLACE INTO `workspaces` (`encoded_state`,`slug`,`type`,`label`,`description`,`remote_mod_ts`,`last_check_ts`,`meta`,`sort_name`,`thumb`) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -54,7 +54,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       // Bind indexes 1 to 10 follow the column order in the INSERT above. Reordering either one
       // without the other stores values in the wrong columns.
       @Override
-      protected void i(SqlStatement stmt, RWorkspace value) {
+      protected void bind(SupportSQLiteStatement stmt, RWorkspace value) {
         if (value.getEncodedState() == null) {
           stmt.bindNull(1);
         } else {
@@ -105,7 +105,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     };
     this.__updateAdapterOfRWorkspace = new EntityDeletionOrUpdateAdapter<RWorkspace>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The row is found by its current encoded_state (parameter 11), which is bound to the same
         // value as parameter 1, so this update never changes the key. If no row matches, nothing
         // is written, and a NULL key matches no row because `= NULL` is never true.
@@ -113,7 +113,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       }
 
       @Override
-      protected void i(SqlStatement stmt, RWorkspace value) {
+      protected void bind(SupportSQLiteStatement stmt, RWorkspace value) {
         if (value.getEncodedState() == null) {
           stmt.bindNull(1);
         } else {
@@ -170,14 +170,14 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     };
     this.__preparedStmtOfDeleteByState = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM workspaces WHERE encoded_state = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteByAccountId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // This is a prefix match: the bound id followed by any characters. Any '%' or '_' inside
         // the id also act as LIKE wildcards, so they can widen the match. A NULL id makes `? ||
         // '%'` NULL, so nothing is deleted.
@@ -189,76 +189,76 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
   @Override
   public void insertWorkspace(final RWorkspace workspace) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfRWorkspace.k(workspace);
-      __db.Q();
+      __insertionAdapterOfRWorkspace.insert(workspace);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateWorkspace(final RWorkspace workspace) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfRWorkspace.handle(workspace);
-      __db.Q();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   /**
-   * Despite the parameter name, this deletes only the row whose encoded_state equals the argument
-   * exactly. deleteByAccountId is the prefix form.
+   * Deletes only the row whose encoded_state equals the argument exactly. deleteByAccountId is the
+   * prefix form.
    */
   @Override
-  public void deleteWorkspace(final String accountId) {
-    __db.d();
-    final SqlStatement _stmt = __preparedStmtOfDeleteByState.b();
-    if (accountId == null) {
+  public void deleteWorkspace(final String encodedState) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByState.acquire();
+    if (encodedState == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindString(1, accountId);
+      _stmt.bindString(1, encodedState);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        __db.Q();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       // The shared statement is handed back in finally, whether the delete succeeded or threw.
-      __preparedStmtOfDeleteByState.h(_stmt);
+      __preparedStmtOfDeleteByState.release(_stmt);
     }
   }
 
   @Override
   public void deleteByAccountId(final String accountId) {
-    __db.d();
-    final SqlStatement _stmt = __preparedStmtOfDeleteByAccountId.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByAccountId.acquire();
     if (accountId == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, accountId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        __db.Q();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       // The shared statement is handed back even if the delete throws, so later calls can reuse
       // it.
-      __preparedStmtOfDeleteByAccountId.h(_stmt);
+      __preparedStmtOfDeleteByAccountId.release(_stmt);
     }
   }
 
@@ -280,21 +280,21 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     } else {
       _statement.bindString(_argIndex, accountId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // This query runs on the calling thread and returns a fully built list. Unlike the flows
     // below, it does not re-run when the table changes.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEncodedState = CursorUtil.e(_cursor, "encoded_state");
-      final int _cursorIndexOfSlug = CursorUtil.e(_cursor, "slug");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "label");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfRemoteModTs = CursorUtil.e(_cursor, "remote_mod_ts");
-      final int _cursorIndexOfLastCheckTs = CursorUtil.e(_cursor, "last_check_ts");
-      final int _cursorIndexOfMeta = CursorUtil.e(_cursor, "meta");
-      final int _cursorIndexOfSortName = CursorUtil.e(_cursor, "sort_name");
-      final int _cursorIndexOfThumb = CursorUtil.e(_cursor, "thumb");
+      final int _cursorIndexOfEncodedState = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded_state");
+      final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfRemoteModTs = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_mod_ts");
+      final int _cursorIndexOfLastCheckTs = CursorUtil.getColumnIndexOrThrow(_cursor, "last_check_ts");
+      final int _cursorIndexOfMeta = CursorUtil.getColumnIndexOrThrow(_cursor, "meta");
+      final int _cursorIndexOfSortName = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_name");
+      final int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
       // The list is pre-sized from the row count. An empty result gives an empty list, never null.
       final List<RWorkspace> _result = new ArrayList<RWorkspace>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -363,7 +363,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     } finally {
       // The cursor is closed and the statement released even when mapping a row throws.
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 
@@ -379,19 +379,19 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     } else {
       _statement.bindString(_argIndex, stateId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEncodedState = CursorUtil.e(_cursor, "encoded_state");
-      final int _cursorIndexOfSlug = CursorUtil.e(_cursor, "slug");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "label");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfRemoteModTs = CursorUtil.e(_cursor, "remote_mod_ts");
-      final int _cursorIndexOfLastCheckTs = CursorUtil.e(_cursor, "last_check_ts");
-      final int _cursorIndexOfMeta = CursorUtil.e(_cursor, "meta");
-      final int _cursorIndexOfSortName = CursorUtil.e(_cursor, "sort_name");
-      final int _cursorIndexOfThumb = CursorUtil.e(_cursor, "thumb");
+      final int _cursorIndexOfEncodedState = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded_state");
+      final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfRemoteModTs = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_mod_ts");
+      final int _cursorIndexOfLastCheckTs = CursorUtil.getColumnIndexOrThrow(_cursor, "last_check_ts");
+      final int _cursorIndexOfMeta = CursorUtil.getColumnIndexOrThrow(_cursor, "meta");
+      final int _cursorIndexOfSortName = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_name");
+      final int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
       final RWorkspace _result;
       // Only the first row is read; if there are no rows, the method returns null.
       if (_cursor.moveToFirst()) {
@@ -456,12 +456,12 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 
   @Override
-  public Flow observeWorkspaces(final String accountId) {
+  public Flow<List<RWorkspace>> observeWorkspaces(final String accountId) {
     // Only rows whose sort_name starts with '8' are returned, while observeWorkspace returns the
     // rest. A row with a NULL sort_name fails both LIKE and NOT LIKE in SQL, so it shows up in
     // neither flow.
@@ -481,16 +481,16 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       public List<RWorkspace> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfEncodedState = CursorUtil.e(_cursor, "encoded_state");
-          final int _cursorIndexOfSlug = CursorUtil.e(_cursor, "slug");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "label");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfRemoteModTs = CursorUtil.e(_cursor, "remote_mod_ts");
-          final int _cursorIndexOfLastCheckTs = CursorUtil.e(_cursor, "last_check_ts");
-          final int _cursorIndexOfMeta = CursorUtil.e(_cursor, "meta");
-          final int _cursorIndexOfSortName = CursorUtil.e(_cursor, "sort_name");
-          final int _cursorIndexOfThumb = CursorUtil.e(_cursor, "thumb");
+          final int _cursorIndexOfEncodedState = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded_state");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfRemoteModTs = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_mod_ts");
+          final int _cursorIndexOfLastCheckTs = CursorUtil.getColumnIndexOrThrow(_cursor, "last_check_ts");
+          final int _cursorIndexOfMeta = CursorUtil.getColumnIndexOrThrow(_cursor, "meta");
+          final int _cursorIndexOfSortName = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_name");
+          final int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
           final List<RWorkspace> _result = new ArrayList<RWorkspace>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RWorkspace _item;
@@ -559,22 +559,22 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
       @Override
       protected void finalize() {
-        _statement.v();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Flow observeWorkspace(final String remoteUrl) {
-    // This is the complement of observeWorkspaces by sort_name prefix. A NULL remoteUrl makes the
+  public Flow<List<RWorkspace>> observeWorkspace(final String accountId) {
+    // This is the complement of observeWorkspaces by sort_name prefix. A NULL accountId makes the
     // prefix pattern NULL, so the flow emits empty lists.
     final String _sql = "SELECT * FROM workspaces WHERE encoded_state LIKE ? || '%' AND sort_name NOT LIKE '8%' ORDER BY sort_name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (remoteUrl == null) {
+    if (accountId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, remoteUrl);
+      _statement.bindString(_argIndex, accountId);
     }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"workspaces"}, new Callable<List<RWorkspace>>() {
       @Override
@@ -583,16 +583,16 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
         try {
           // The column indexes are looked up by name on each run, so the mapping does not depend
           // on the column order of `SELECT *`.
-          final int _cursorIndexOfEncodedState = CursorUtil.e(_cursor, "encoded_state");
-          final int _cursorIndexOfSlug = CursorUtil.e(_cursor, "slug");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "label");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfRemoteModTs = CursorUtil.e(_cursor, "remote_mod_ts");
-          final int _cursorIndexOfLastCheckTs = CursorUtil.e(_cursor, "last_check_ts");
-          final int _cursorIndexOfMeta = CursorUtil.e(_cursor, "meta");
-          final int _cursorIndexOfSortName = CursorUtil.e(_cursor, "sort_name");
-          final int _cursorIndexOfThumb = CursorUtil.e(_cursor, "thumb");
+          final int _cursorIndexOfEncodedState = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded_state");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfRemoteModTs = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_mod_ts");
+          final int _cursorIndexOfLastCheckTs = CursorUtil.getColumnIndexOrThrow(_cursor, "last_check_ts");
+          final int _cursorIndexOfMeta = CursorUtil.getColumnIndexOrThrow(_cursor, "meta");
+          final int _cursorIndexOfSortName = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_name");
+          final int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
           final List<RWorkspace> _result = new ArrayList<RWorkspace>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RWorkspace _item;
@@ -661,7 +661,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
       @Override
       protected void finalize() {
-        _statement.v();
+        _statement.release();
       }
     });
   }

@@ -50,39 +50,39 @@ public final class OfflineRootDao_Impl implements OfflineRootDao {
           final ROfflineRoot entity) {
         // String slots bind SQL NULL when the value is null. Binding a null string directly is not
         // allowed, so every nullable field needs this branch.
-        if (entity.k() == null) {
+        if (entity.getEncodedState() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.k());
+          statement.bindString(1, entity.getEncodedState());
         }
-        if (entity.s() == null) {
+        if (entity.getUuid() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.s());
+          statement.bindString(2, entity.getUuid());
         }
-        if (entity.q() == null) {
+        if (entity.getStatus() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.q());
+          statement.bindString(3, entity.getStatus());
         }
         // Slots 4 and 5 are bound as primitive longs, so they never hold NULL. A missing value is
         // stored as its numeric value, such as 0.
-        statement.bindLong(4, entity.m());
-        statement.bindLong(5, entity.l());
-        if (entity.n() == null) {
+        statement.bindLong(4, entity.getLocalModTs());
+        statement.bindLong(5, entity.getLastCheckTs());
+        if (entity.getMessage() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, entity.n());
+          statement.bindString(6, entity.getMessage());
         }
-        if (entity.o() == null) {
+        if (entity.getSortName() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.o());
+          statement.bindString(7, entity.getSortName());
         }
-        if (entity.r() == null) {
+        if (entity.getStorage() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.r());
+          statement.bindString(8, entity.getStorage());
         }
       }
     };
@@ -102,45 +102,45 @@ public final class OfflineRootDao_Impl implements OfflineRootDao {
 
       protected void bindUpdate(SupportSQLiteStatement statement,
           final ROfflineRoot entity) {
-        if (entity.k() == null) {
+        if (entity.getEncodedState() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.k());
+          statement.bindString(1, entity.getEncodedState());
         }
-        if (entity.s() == null) {
+        if (entity.getUuid() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.s());
+          statement.bindString(2, entity.getUuid());
         }
-        if (entity.q() == null) {
+        if (entity.getStatus() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.q());
+          statement.bindString(3, entity.getStatus());
         }
-        statement.bindLong(4, entity.m());
-        statement.bindLong(5, entity.l());
-        if (entity.n() == null) {
+        statement.bindLong(4, entity.getLocalModTs());
+        statement.bindLong(5, entity.getLastCheckTs());
+        if (entity.getMessage() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, entity.n());
+          statement.bindString(6, entity.getMessage());
         }
-        if (entity.o() == null) {
+        if (entity.getSortName() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.o());
+          statement.bindString(7, entity.getSortName());
         }
-        if (entity.r() == null) {
+        if (entity.getStorage() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.r());
+          statement.bindString(8, entity.getStorage());
         }
         // The ninth slot repeats the first value, so the WHERE clause finds the row by its stored
         // key. If a changed key is bound in slot 1, the update targets a row that has that new
         // key.
-        if (entity.k() == null) {
+        if (entity.getEncodedState() == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(9, entity.k());
+          statement.bindString(9, entity.getEncodedState());
         }
       }
     };

@@ -13,58 +13,74 @@ public interface TransferDao {
 
     long insert(RTransfer transfer);
 
-    void insertCancellation(RTransferCancellation cancellation);
-
     void update(RTransfer transfer);
 
-    RTransfer getById(long id);
+    RTransfer getTransfer(long id);
 
-    RTransfer getByJobAndPath(String jobId, String path);
+    RTransfer getTransferByStateUuid(String encodedState);
 
-    RTransfer getByUuid(String uuid);
+    RTransfer getTransferByJobPath(String encodedState, String type);
 
-    RTransferCancellation getCancellationById(long id);
+    RTransfer getByExternalId(int externalId);
 
-    void cancelById(long id);
+    List<RTransfer> getAllNew();
 
-    void resetById(long id);
+    List<RTransfer> getByJobIdAndStatus(long jobId, String status);
+
+    long getTransferCount();
+
+    Flow<RTransfer> getLiveTransfer(long id);
+
+    Flow<List<RTransfer>> getLiveTransfers(long jobId);
+
+    Flow<List<RTransfer>> getLiveByState(String state);
+
+    Flow<List<RTransfer>> getActiveTransfers();
+
+    Flow<List<RTransfer>> getCurrents(Set<Long> ids);
+
+    /**
+     * The caller's query decides the filter and the order; the flow re-runs on every change to
+     * the transfers table.
+     */
+    Flow<List<RTransfer>> getTransferFlow(SupportSQLiteQuery query);
 
     void deleteById(long id);
 
-    void deleteByJobId(long jobId);
-
-    Flow<RTransfer> observeById(long id);
-
-    Flow<RTransfer> observeByUuid(String uuid);
-
-    Flow<List<RTransfer>> observeByJobId(long jobId);
-
-    Flow<List<RTransfer>> observeAll();
-
-    List<RTransfer> getAllTransfers();
-
-    Flow<List<RTransfer>> observeQuery(SupportSQLiteQuery query);
-
-    RTransfer getFirstByType(int type);
-
-    Flow<List<RTransfer>> observeByIds(Set<Long> ids);
-
-    void deleteAll();
-
-    List<RTransfer> getRunningTransfersForJob(long jobId, String status);
-
-    long countTransfers();
+    /**
+     * Deletes the transfers that have not ended (done_ts = -1) and were last updated before the
+     * given time.
+     */
+    void deleteStale(long updatedBefore);
 
     /**
-     * Helper for Kotlin default arguments on getRunningTransfersForJob. Callers set bits in the
+     * Deletes the ended transfers (done_ts > 0); the others stay.
+     */
+    void deleteAll();
+
+    // CANCELLATION
+
+    /**
+     * Records a request to stop a transfer; it replaces any earlier request for the same transfer.
+     */
+    void insertCancellation(RTransferCancellation cancellation);
+
+    RTransferCancellation getCancellation(long transferId);
+
+    void removeCancellation(long transferId);
+
+    void deleteCancellation(long transferId);
+
+    /**
+     * Helper for Kotlin default arguments on getByJobIdAndStatus. Callers set bits in the
      * mask for parameters they left out.
      */
     final class DefaultImpls {
         // Uses the processing status when bit 2 of the mask marks the status as omitted.
-        public static List<RTransfer> getRunningTransfersForJob$default(TransferDao transferDao, long jobId, String status, int mask, Object handler) {
+        public static List<RTransfer> getByJobIdAndStatus$default(TransferDao transferDao, long jobId, String status, int mask, Object handler) {
             // A non-null handler would mean a super call with defaults, which this path rejects.
             if (handler != null) {
-                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRunningTransfersForJob");
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getByJobIdAndStatus");
             }
             // Bit 2 stands for the status parameter. When it is set, any status passed in is
             // ignored and PROCESSING is used. For example, a mask of 2 replaces status, while a
@@ -72,7 +88,7 @@ public interface TransferDao {
             if ((mask & 2) != 0) {
                 status = TransferStatus.PROCESSING.getId();
             }
-            return transferDao.getRunningTransfersForJob(jobId, status);
+            return transferDao.getByJobIdAndStatus(jobId, status);
         }
     }
 }

@@ -366,6 +366,10 @@ public final class TransferDao_Impl implements TransferDao {
     return new RTransfer(_tmpTransferId,_tmpJobId,_tmpEncodedState,_tmpType,_tmpLocalPath,_tmpByteSize,_tmpMime,_tmpEtag,_tmpMultipart,_tmpExternalId,_tmpCreationTs,_tmpStartTs,_tmpUpdateTs,_tmpDoneTs,_tmpStatus,_tmpError,_tmpProgress);
   }
 
+  static RoomDatabase getDatabase(TransferDao_Impl owner) {
+    return owner.database;
+  }
+
   // An empty list means this DAO needs no type converters, because every field maps directly to a
   // SQLite type.
   public static List getRequiredConverters() {
@@ -713,11 +717,11 @@ public final class TransferDao_Impl implements TransferDao {
   }
 
   @Override
-  public void cancelById(final long value) {
+  public void deleteStale(final long updatedBefore) {
     this.database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = this.deleteStaleStatement.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, value);
+    _stmt.bindLong(_argIndex, updatedBefore);
     try {
       this.database.beginTransaction();
       try {

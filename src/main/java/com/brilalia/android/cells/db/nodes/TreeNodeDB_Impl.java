@@ -370,7 +370,7 @@ public final class TreeNodeDB_Impl extends TreeNodeDB {
         _typeConvertersMap.put(LocalFileDao.class, LocalFileDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(OfflineRootDao.class, OfflineRootDao_Impl.getEmptyList());
         _typeConvertersMap.put(LiveOfflineRootDao.class, LiveOfflineRootDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(TransferDao.class, TransferDao_Impl.emptyTransferList());
+        _typeConvertersMap.put(TransferDao.class, TransferDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 }

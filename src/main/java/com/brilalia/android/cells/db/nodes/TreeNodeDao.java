@@ -17,40 +17,39 @@ public interface TreeNodeDao {
     void update(RTreeNode node);
 
     // Looks up the single node whose primary key equals encodedState.
-    RTreeNode findByEncodedState(String encodedState);
+    RTreeNode getNode(String encodedState);
 
-    void deleteByEncodedState(String encodedState);
+    void deleteNode(String encodedState);
 
-    // Removes every node stored under the given workspace.
-    void deleteByWorkspace(String workspace);
+    // Removes every node whose encoded state starts with the given one.
+    void deleteUnder(String parentState);
 
     // Returns a list because more than one row can share a uuid; uuid is not the key.
-    List<RTreeNode> findByUuid(String uuid);
+    List<RTreeNode> getNodesByUuid(String uuid);
 
-    List<RTreeNode> findByPath(String workspace, String path, String name);
+    List<RTreeNode> getNodesUnder(String parentState);
 
+    List<RTreeNode> ls(String parentState, String parentPath);
 
-    List<RTreeNode> findByWorkspaceAndParentPath(String workspace, String path);
-
-    List<RTreeNode> findByParentPath(String path);
-
-    List<RTreeNode> findChildren(String path);
+    List<RTreeNode> lsWithMime(String parentState, String parentPath, String mime);
 
     // Runs a caller-built raw query. Rows must map onto RTreeNode columns.
-    List<RTreeNode> findByQuery(SupportSQLiteQuery query);
+    List<RTreeNode> searchQuery(SupportSQLiteQuery query);
+
+    List<RTreeNode> query(String queryString);
 
     // FLOW
 
-    Flow<RTreeNode> observeByEncodedState(String encodedState);
+    Flow<List<RTreeNode>> lsWithMimePrefixFlow(String parentState, String parentPath, String mime);
 
-    Flow<List<RTreeNode>> observeByPath(String workspace, String path, String name);
+    Flow<List<RTreeNode>> lsWithMimeFlow(String parentState, String parentPath, String mime);
 
-    Flow<List<RTreeNode>> observeChildren(String workspace, String path, String name);
+    Flow<List<RTreeNode>> lsWithMimeFilter(String parentState, String parentPath, String mimeFilter);
 
-    Flow<List<RTreeNode>> observeDescendants(String workspace, String path, String name);
+    Flow<List<RTreeNode>> simpleQueryFlow(String queryString);
 
     // For raw queries, the observed tables come from the entity type, so only tree_nodes changes
     // re-emit.
-    Flow<List<RTreeNode>> observeQuery(SupportSQLiteQuery query);
+    Flow<List<RTreeNode>> queryFlow(SupportSQLiteQuery query);
 
 }

@@ -1476,9 +1476,17 @@ public final class TreeNodeDao_Impl implements TreeNodeDao {
     return new RTreeNode(_tmpEncodedState,_tmpUuid,_tmpWorkspace,_tmpParentPath,_tmpName,_tmpMime,_tmpETag,_tmpSize,_tmpRemoteModTs,_tmpLastCheckTs,_tmpLocalModTs,_tmpLocalModStatus,_tmpProperties,_tmpMeta,_tmpMetaHash,_tmpSortName,_tmpFlags);
   }
 
+  static RoomDatabase access$getDatabase$p(TreeNodeDao_Impl owner) {
+    return owner.__db;
+  }
+
+  static CellsConverters access$getConverters$p(TreeNodeDao_Impl owner) {
+    return owner.__converters;
+  }
+
   // Returns the shared immutable empty list. Adding to it throws `UnsupportedOperationException`,
   // unlike the mutable lists the queries return.
-  public static List<RTreeNode> emptyNodeList() {
+  public static List<Class<?>> emptyNodeList() {
     return Collections.emptyList();
   }
 }

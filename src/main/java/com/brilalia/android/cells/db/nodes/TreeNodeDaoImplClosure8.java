@@ -13,27 +13,27 @@ import java.util.Properties;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the held statement and maps every row to an RTreeNode. Each call opens its own cursor, so
- * the callable can run more than once.
+ * Runs the held statement and turns each row into an RTreeNode. A fresh cursor is opened on every
+ * call, so the same instance can be called repeatedly.
  */
-class TreeNodeDao_Impl$6 implements Callable<List<RTreeNode>> {
+class TreeNodeDaoImplClosure8 implements Callable<List<RTreeNode>> {
     RoomSQLiteQuery val$_statement;
     TreeNodeDao_Impl this$0;
 
-    TreeNodeDao_Impl$6(final TreeNodeDao_Impl this$0, final RoomSQLiteQuery val$_statement) {
+    TreeNodeDaoImplClosure8(final TreeNodeDao_Impl this$0, final RoomSQLiteQuery val$_statement) {
         Log.e("[R8]",
-                "Shaking error: Missing method in com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl$6: void <init>(com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl,androidx.room.RoomSQLiteQuery)");
-        throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl$6: void <init>(com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl,androidx.room.RoomSQLiteQuery)");
+                "Shaking error: Missing method in com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl$8: void <init>(com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl,androidx.room.RoomSQLiteQuery)");
+        throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl$8: void <init>(com.brilalia.android.cells.db.nodes.TreeNodeDao_Impl,androidx.room.RoomSQLiteQuery)");
     }
 
     @Override
     public List<RTreeNode> call() {
-        // With false, Room does not copy the cursor into memory first. The null cancellation
-        // signal means the read cannot be cancelled part way.
+        // The false flag skips copying the cursor into memory. With a null cancellation signal,
+        // the query runs to completion once started.
         final Cursor query = DBUtil.query(TreeNodeDao_Impl.access$getDatabase$p(this.this$0), this.val$_statement, false, null);
         try {
-            // Indices are looked up by name once, before the loop. If the statement's result lacks
-            // any of these seventeen columns, this throws before a row is read.
+            // Column positions are found by name before any row is read. A result missing one of
+            // these seventeen names throws here.
             final int column = CursorUtil.getColumnIndexOrThrow(query, "encoded_state");
             final int column2 = CursorUtil.getColumnIndexOrThrow(query, "uuid");
             final int column3 = CursorUtil.getColumnIndexOrThrow(query, "workspace");
@@ -51,13 +51,12 @@ class TreeNodeDao_Impl$6 implements Callable<List<RTreeNode>> {
             final int column15 = CursorUtil.getColumnIndexOrThrow(query, "meta_hash");
             final int column16 = CursorUtil.getColumnIndexOrThrow(query, "sort_name");
             final int column17 = CursorUtil.getColumnIndexOrThrow(query, "flags");
-            // The list is sized from the row count. A query with no rows returns an empty list,
-            // not null.
+            // The capacity comes from the row count. No rows gives an empty list, never null.
             final ArrayList stringList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 String string;
-                // Each text column is tested with isNull first, so an SQL NULL reaches RTreeNode
-                // as a Java null.
+                // Every text column goes through isNull, so a NULL stays null instead of depending
+                // on what getString returns.
                 if (query.isNull(column)) {
                     string = null;
                 } else {
@@ -99,8 +98,8 @@ class TreeNodeDao_Impl$6 implements Callable<List<RTreeNode>> {
                 } else {
                     string7 = query.getString(column7);
                 }
-                // The numeric columns size, remote_mod_ts, last_check_ts and local_mod_ts are read
-                // without the isNull test the text columns get.
+                // Unlike the text columns, these four long columns and the two int columns are
+                // read without an isNull check.
                 final long long1 = query.getLong(column8);
                 final long long2 = query.getLong(column9);
                 final long long3 = query.getLong(column10);
@@ -117,8 +116,8 @@ class TreeNodeDao_Impl$6 implements Callable<List<RTreeNode>> {
                 } else {
                     string9 = query.getString(column13);
                 }
-                // Both properties and meta go through the same converter. A null string is passed
-                // on to it unchanged.
+                // The properties and meta text both use the same converter, including when the
+                // text is null.
                 final Properties properties = TreeNodeDao_Impl.access$getConverters$p(this.this$0).toProperties(string9);
                 String string10;
                 if (query.isNull(column14)) {
@@ -134,23 +133,24 @@ class TreeNodeDao_Impl$6 implements Callable<List<RTreeNode>> {
                 } else {
                     string11 = query.getString(column16);
                 }
-                // The arguments must follow the RTreeNode constructor order. The flags value is
-                // read inline as the last argument.
+                // The positions must line up with the RTreeNode constructor. The flags value is
+                // fetched inline as the final argument.
                 stringList.add(new RTreeNode(string, string2, string3, string4, string5, string6,
                         string7, long1, long2, long3, long4, string8, properties, properties2, int1,
                         string11, query.getInt(column17)));
             }
             return stringList;
         } finally {
-            // The cursor is closed even when a column lookup or a converter throws.
+            // Closing happens in finally, so a throwing lookup or converter still releases the
+            // cursor.
             query.close();
         }
     }
 
     @Override
     protected void finalize() {
-        // The statement is released only when this callable is finalized, so it stays usable for
-        // repeated call() runs until then.
+        // The statement is released only at finalization, which keeps it available for later
+        // call() runs.
         this.val$_statement.release();
     }
 }
