@@ -512,12 +512,12 @@ public final class TransferDao_Impl implements TransferDao {
   }
 
   @Override
-  public RTransferCancellation getCancellation(final long jobId) {
+  public RTransferCancellation getCancellation(final long transferId) {
     // The lookup is by transfer_id, and a missing row yields null.
     final String _sql = "SELECT * FROM transfer_cancellation WHERE transfer_id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, jobId);
+    _statement.bindLong(_argIndex, transferId);
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
@@ -1250,22 +1250,22 @@ public final class TransferDao_Impl implements TransferDao {
   }
 
   @Override
-  public RTransfer getTransferByJobPath(final String jobUuid, final String path) {
+  public RTransfer getTransferByJobPath(final String encodedState, final String type) {
     // Both values are compared by equality, so a null argument never matches any row and the
     // method returns null.
     final String _sql = "SELECT * FROM transfers WHERE encoded_state = ? AND type = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (jobUuid == null) {
+    if (encodedState == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, jobUuid);
+      _statement.bindString(_argIndex, encodedState);
     }
     _argIndex = 2;
-    if (path == null) {
+    if (type == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, path);
+      _statement.bindString(_argIndex, type);
     }
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
