@@ -3,7 +3,6 @@ package com.brilalia.android.cells
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -14,6 +13,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.brilalia.android.cells.ui.login.screens.AskServerUrl
+import com.brilalia.android.cells.ui.theme.CellsTheme
 
 /** The launcher activity: shows the app's screens, starting with the login step with no account yet. */
 class MainActivity : ComponentActivity() {
@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            CellsTheme {
                 Surface { CellsNavHost(onExit = { finish() }) }
             }
         }

@@ -428,6 +428,20 @@ public final class StringIds {
 
     public static int stringRes2131821017 = 2131821017;
 
+    public static final int back = R.string.back;
+
+    public static final int clear = R.string.clear;
+
+    public static final int close = R.string.close;
+
+    public static final int more = R.string.more;
+
+    public static final int search = R.string.search;
+
+    public static final int searchHint = R.string.search_hint;
+
+    public static final int logsIconDescription = R.string.logs_icon_description;
+
     /**
      * The private constructor always logs and throws, so StringIds is only a holder of static
      * values.

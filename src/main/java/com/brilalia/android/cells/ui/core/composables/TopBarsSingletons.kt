@@ -42,7 +42,7 @@ internal object TopBarsSingletons {
         Icon(
             imageVector = CellsIcons.Search,
             contentDescription = stringResource(StringIds.search),
-            tint = MaterialTheme.colorScheme.o()
+            tint = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }
 
@@ -50,7 +50,7 @@ internal object TopBarsSingletons {
         Icon(
             imageVector = CellsIcons.Clear,
             contentDescription = stringResource(StringIds.clear),
-            tint = MaterialTheme.colorScheme.o()
+            tint = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }
 
@@ -102,7 +102,7 @@ internal object TopBarsSingletons {
     internal val lambda12: @Composable () -> Unit = {
         Text(
             text = stringResource(StringIds.searchHint),
-            color = MaterialTheme.colorScheme.q().copy(
+            color = MaterialTheme.colorScheme.onTertiaryContainer.copy(
                 alpha = 0.5f
             )
         )

@@ -2,6 +2,8 @@ package com.brilalia.android.cells.ui.core.composables.modal;
 
 import android.util.Log;
 
+import androidx.compose.material.SwipeableState;
+
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
