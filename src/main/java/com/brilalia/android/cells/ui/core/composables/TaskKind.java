@@ -1,7 +1,7 @@
 package com.brilalia.android.cells.ui.core.composables;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two kinds, AUTH and JOB. The declaration order fixes ordinal() and the order of entries.
