@@ -13,6 +13,8 @@ import androidx.compose.runtime.setValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.brilalia.android.cells.ui.browse.screens.OfflineRoots
+import com.brilalia.android.cells.ui.browse.screens.Transfers
 import com.brilalia.android.cells.ui.login.screens.AskServerUrl
 
 /** The launcher activity: shows the app's screens, starting with the login step with no account yet. */
@@ -31,6 +33,8 @@ class MainActivity : ComponentActivity() {
 /** The routes of the app's screens. */
 object Routes {
     const val SERVER_URL = "login/server-url"
+    const val TRANSFERS = "transfers"
+    const val OFFLINE_ROOTS = "offline-roots"
 }
 
 @Composable
@@ -41,5 +45,7 @@ fun CellsNavHost(onExit: () -> Unit) {
             var url by rememberSaveable { mutableStateOf("") }
             AskServerUrl(urlString = url, setUrl = { url = it }, back = onExit, next = { })
         }
+        composable(Routes.TRANSFERS) { Transfers(back = { navController.popBackStack() }) }
+        composable(Routes.OFFLINE_ROOTS) { OfflineRoots(back = { navController.popBackStack() }) }
     }
 }

@@ -38,7 +38,7 @@ fun TransferBottomSheet(
             MenuItem(
                 icon = CellsIcons.cancel,
                 title = stringResource(R.string.cancel),
-                action = { onClick("com.brilalia.android.cells.cancel", transfer.id) }
+                action = { onClick("com.brilalia.android.cells.cancel", transfer.transferId.toString()) }
             )
         )
     }
@@ -51,7 +51,7 @@ fun TransferBottomSheet(
             MenuItem(
                 icon = CellsIcons.restart,
                 title = stringResource(R.string.restart),
-                action = { onClick("com.brilalia.android.cells.restart", transfer.id) }
+                action = { onClick("com.brilalia.android.cells.restart", transfer.transferId.toString()) }
             )
         )
     }
@@ -64,7 +64,7 @@ fun TransferBottomSheet(
             MenuItem(
                 CellsIcons.delete,
                 title = stringResource(R.string.delete),
-                action = { onClick("com.brilalia.android.cells.deleterecord", transfer.id) }
+                action = { onClick("com.brilalia.android.cells.deleterecord", transfer.transferId.toString()) }
             )
         )
     }
@@ -74,7 +74,7 @@ fun TransferBottomSheet(
         MenuItem(
             CellsIcons.OpenParent,
             title = stringResource(R.string.open_parent),
-            action = { onClick("com.brilalia.android.cells.openparentinworkspaces", transfer.id) }
+            action = { onClick("com.brilalia.android.cells.openparentinworkspaces", transfer.transferId.toString()) }
         )
     )
 
@@ -84,7 +84,7 @@ fun TransferBottomSheet(
     ActionMenu(items = options, header = {
         val icon = if (transfer.type == "download") CellsIcons.download else CellsIcons.upload
         var stateText = ""
-        transfer.stateId?.let {
+        transfer.encodedState?.let {
             stateText = StateID.fromId(it).toString()
         }
 
