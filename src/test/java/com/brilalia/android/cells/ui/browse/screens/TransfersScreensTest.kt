@@ -1,5 +1,7 @@
 package com.brilalia.android.cells.ui.browse.screens
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,6 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -46,8 +49,9 @@ class TransfersScreensTest {
         null, false, 0, 1, 1, 1, -1, status.id, null, 1024,
     )
 
-    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
-        rule.runOnUiThread { rule.activity.setContent(content = content) }
+    /** Shows [content] in the activity, with this test's Koin (a composition caches the first one). */
+    private fun show(content: @Composable () -> Unit) =
+        rule.runOnUiThread { rule.activity.setContent { KoinContext(content = content) } }
 
     /** J7 */
     @Test
