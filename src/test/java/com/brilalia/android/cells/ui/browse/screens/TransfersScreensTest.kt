@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.brilalia.android.cells.MainActivity
+import com.brilalia.android.cells.StringIds
 import com.brilalia.android.cells.TransferStatus
 import com.brilalia.android.cells.db.nodes.OfflineRootDao
 import com.brilalia.android.cells.db.nodes.ROfflineRoot
@@ -61,6 +63,13 @@ class TransfersScreensTest {
         show { Transfers(back = {}) }
         rule.waitUntil { rule.onAllNodesWithText("/sdcard/photo.jpg").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("/sdcard/report.pdf").assertIsDisplayed()
+        assertMenuShows(StringIds.stringRes2131820641, StringIds.stringRes2131820640, StringIds.stringRes2131820669)
+    }
+
+    /** Opens the top bar's menu and finds the labels of the screen's actions. */
+    private fun assertMenuShows(vararg labels: Int) {
+        rule.onNodeWithContentDescription("More").performClick()
+        for (label in labels) rule.onNodeWithText(rule.activity.getString(label)).assertIsDisplayed()
     }
 
     /** J6: the menu opened from a transfer deletes its record. */
@@ -117,5 +126,6 @@ class TransfersScreensTest {
         }
         show { OfflineRoots(back = {}) }
         rule.waitUntil { rule.onAllNodesWithText("Projects").fetchSemanticsNodes().isNotEmpty() }
+        assertMenuShows(StringIds.stringRes2131820646, StringIds.stringRes2131820645)
     }
 }
