@@ -13,6 +13,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.brilalia.android.cells.ui.login.screens.AskServerUrl
+import com.brilalia.android.cells.ui.system.screens.JobScreen
+import com.brilalia.android.cells.ui.system.screens.LogsScreen
 import com.brilalia.android.cells.ui.theme.CellsTheme
 
 /** The launcher activity: shows the app's screens, starting with the login step with no account yet. */
@@ -31,6 +33,8 @@ class MainActivity : ComponentActivity() {
 /** The routes of the app's screens. */
 object Routes {
     const val SERVER_URL = "login/server-url"
+    const val JOBS = "system/jobs"
+    const val LOGS = "system/logs"
 }
 
 @Composable
@@ -41,5 +45,9 @@ fun CellsNavHost(onExit: () -> Unit) {
             var url by rememberSaveable { mutableStateOf("") }
             AskServerUrl(urlString = url, setUrl = { url = it }, back = onExit, next = { })
         }
+        composable(Routes.JOBS) {
+            JobScreen(openLogs = { navController.navigate(Routes.LOGS) }, back = { navController.popBackStack() })
+        }
+        composable(Routes.LOGS) { LogsScreen(back = { navController.popBackStack() }) }
     }
 }

@@ -1,7 +1,5 @@
 package com.brilalia.android.cells.ui.system.screens
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Maps an item index to the key that [keySelector] computes for the item at that index.
  */

@@ -1,7 +1,5 @@
 package com.brilalia.android.cells.ui.system.screens
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Item key selector that always returns null.
  */
