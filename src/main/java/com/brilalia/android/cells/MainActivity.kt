@@ -12,6 +12,8 @@ import androidx.compose.runtime.setValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.brilalia.android.cells.ui.browse.screens.OfflineRoots
+import com.brilalia.android.cells.ui.browse.screens.Transfers
 import com.brilalia.android.cells.ui.login.screens.AskServerUrl
 import com.brilalia.android.cells.ui.system.screens.JobScreen
 import com.brilalia.android.cells.ui.system.screens.LogsScreen
@@ -35,6 +37,8 @@ object Routes {
     const val SERVER_URL = "login/server-url"
     const val JOBS = "system/jobs"
     const val LOGS = "system/logs"
+    const val TRANSFERS = "transfers"
+    const val OFFLINE_ROOTS = "offline-roots"
 }
 
 @Composable
@@ -49,5 +53,7 @@ fun CellsNavHost(onExit: () -> Unit) {
             JobScreen(openLogs = { navController.navigate(Routes.LOGS) }, back = { navController.popBackStack() })
         }
         composable(Routes.LOGS) { LogsScreen(back = { navController.popBackStack() }) }
+        composable(Routes.TRANSFERS) { Transfers(back = { navController.popBackStack() }) }
+        composable(Routes.OFFLINE_ROOTS) { OfflineRoots(back = { navController.popBackStack() }) }
     }
 }
