@@ -1,9 +1,10 @@
 package com.brilalia.android.cells.ui.browse.screens
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.internal.composableLambdaInstance
+import com.brilalia.android.cells.ui.system.screens.ItemKeyLambda
+import com.brilalia.android.cells.ui.system.screens.NullItemKey
 import com.brilalia.cells.transport.StateID
-import cancellation.b_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the home grid as a lambda over LazyGridScope. Item order is fixed: header, spacer, owned
@@ -16,18 +17,14 @@ internal class HomeGridContent(
     private val stateId: StateID,
     private val onClick: () -> Unit,
     private val onItemClick: (Any?) -> Unit,
-    private val cancellation: b_2,
+    private val cancellation: CoroutineScope,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(
         `$this$LazyVerticalGrid`: LazyGridScope
     ) {
         `$this$LazyVerticalGrid`.item(
             span = HeaderContentType,
-            content = composableLambdaInstance(
-                459489605,
-                true,
-                HeaderContent(stateId, onClick)
-            )
+            content = { HeaderContent(stateId, onClick)(this) }
         )
 
         `$this$LazyVerticalGrid`.item(
@@ -49,18 +46,13 @@ internal class HomeGridContent(
                     owned
                 ) else null,
                 span = null,
-                contentType = OwnedItemContentTypeFactory(
-                    OwnedItemContentType,
-                    owned
-                ),
-                itemContent = composableLambdaInstance(
-                    699646206,
-                    true,
+                contentType = ItemKeyLambda(NullItemKey, owned),
+                itemContent = { index ->
                     OwnedItemContent(
                         items = owned,
                         onClick = onItemClick
-                    )
-                )
+                    )(this, index)
+                }
             )
         }
 
@@ -79,18 +71,13 @@ internal class HomeGridContent(
                     shared
                 ) else null,
                 span = null,
-                contentType = SharedItemContentTypeFactory(
-                    SharedItemContentType,
-                    shared
-                ),
-                itemContent = composableLambdaInstance(
-                    699646206,
-                    true,
+                contentType = ItemKeyLambda(NullItemKey, shared),
+                itemContent = { index ->
                     SharedItemContent(
                         items = shared,
                         onClick = onItemClick
-                    )
-                )
+                    )(this, index)
+                }
             )
         }
 
@@ -99,11 +86,7 @@ internal class HomeGridContent(
         if (owned.isEmpty() && shared.isEmpty()) {
             `$this$LazyVerticalGrid`.item(
                 span = EmptyContentType,
-                content = composableLambdaInstance(
-                    -398482542,
-                    true,
-                    EmptyContent(cancellation)
-                )
+                content = { EmptyContent(cancellation)(this) }
             )
         }
     }
