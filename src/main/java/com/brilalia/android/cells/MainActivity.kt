@@ -9,11 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.brilalia.android.cells.db.accounts.RSession
 import com.brilalia.android.cells.db.accounts.SessionDao
 import com.brilalia.android.cells.ui.browse.screens.AccountHome
 import com.brilalia.android.cells.ui.browse.screens.OfflineRoots
@@ -25,6 +27,7 @@ import com.brilalia.android.cells.ui.theme.CellsTheme
 import com.brilalia.cells.transport.StateID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.compose.KoinContext
 import org.koin.compose.koinInject
 
 /** The launcher activity: shows the app's screens, starting with the login step with no account yet. */
@@ -33,8 +36,10 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            CellsTheme {
-                Surface { CellsNavHost(onExit = { finish() }) }
+            KoinContext {
+                CellsTheme {
+                    Surface { CellsNavHost(onExit = { finish() }) }
+                }
             }
         }
     }
@@ -56,11 +61,13 @@ object Routes {
 fun CellsNavHost(onExit: () -> Unit) {
     val navController = rememberNavController()
     val sessionDao: SessionDao = koinInject()
-    LaunchedEffect(sessionDao) {
+    val session by produceState<RSession?>(null, sessionDao) {
+        value = withContext(Dispatchers.IO) { sessionDao.listAllSessions().firstOrNull() }
+    }
+    LaunchedEffect(session) {
         // With an account already stored, the app opens on its home instead of the login step.
-        val session = withContext(Dispatchers.IO) { sessionDao.listAllSessions().firstOrNull() }
-        if (session != null) {
-            navController.navigate(Routes.accountHome(session.accountId)) {
+        session?.let {
+            navController.navigate(Routes.accountHome(it.accountId)) {
                 popUpTo(Routes.SERVER_URL) { inclusive = true }
             }
         }

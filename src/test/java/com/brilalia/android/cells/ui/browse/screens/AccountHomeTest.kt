@@ -29,8 +29,13 @@ class AccountHomeTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        scenario?.close()
+        stopKoin()
+    }
 
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
@@ -38,7 +43,7 @@ class AccountHomeTest {
         io { GlobalContext.get().get<SessionDao>().insertSession(RSession("me@host", "foreground", "d", "db", false, true)) }
         val dao = GlobalContext.get().get<WorkspaceDao>()
         workspaces.forEach { io { dao.insertWorkspace(it) } }
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitUntil { rule.onAllNodesWithText("me@host").fetchSemanticsNodes().isNotEmpty() }
     }
 

@@ -1,5 +1,6 @@
 package com.brilalia.android.cells.ui.system.screens
 
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsDisplayed
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +43,7 @@ class JobsAndLogsTest {
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     private fun show(content: @Composable () -> Unit) =
-        rule.runOnUiThread { rule.activity.setContent(content = content) }
+        rule.runOnUiThread { rule.activity.setContent { KoinContext(content = content) } }
 
     private fun job(label: String, progress: Long, total: Long, doneTs: Long) =
         RJob(0, 0, label, "tpl", "me", null, null, progress, null, total, 1, 1, 1, doneTs)
