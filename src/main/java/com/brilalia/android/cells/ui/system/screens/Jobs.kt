@@ -67,7 +67,7 @@ fun JobList(jobs: List<RJob>) {
     }
 }
 
-/** A row of the job list: the job's icon, its title and a bar of its progress (0 to 1). */
+/** A row of the job list: the job's icon, its title and a bar of its progress (0 to 1, NaN when unknown). */
 @Composable
 fun JobItem(title: String, icon: ImageVector, progress: Float, modifier: Modifier = Modifier) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
@@ -75,7 +75,12 @@ fun JobItem(title: String, icon: ImageVector, progress: Float, modifier: Modifie
         Spacer(Modifier.width(dimensionResource(AppColors.itemSpacingHorizontal)))
         Column(Modifier.fillMaxWidth()) {
             Text(title)
-            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
+            // A job without a total yet (0/0) has no progress to show: its bar runs indeterminate.
+            if (progress.isNaN()) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            } else {
+                LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
+            }
         }
     }
 }

@@ -57,12 +57,16 @@ class JobsAndLogsTest {
         val jobDao = GlobalContext.get().get<JobDao>()
         val sync = io { jobDao.insertJob(job("Sync", 30, 120, -1)) }
         val done = io { jobDao.insertJob(job("Clean", 5, 5, 2)) }
+        // A total of 0 makes a NaN progress: an indeterminate bar.
+        val unsized = io { jobDao.insertJob(job("Scan", 0, 0, -1)) }
         var logsOpened = false
         show { JobScreen(openLogs = { logsOpened = true }, back = {}) }
         waitForText("#$sync: Sync")
         rule.onNodeWithText("#$done: Clean").assertIsDisplayed()
+        rule.onNodeWithText("#$unsized: Scan").assertIsDisplayed()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.25f, 0f..1f))).assertIsDisplayed()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(1f, 0f..1f))).assertIsDisplayed()
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
         // The top-bar action opens the logs.
         rule.onNodeWithContentDescription("Logs").performClick()
         assertTrue(logsOpened)
