@@ -117,7 +117,11 @@ internal class HeaderContent(val stateId: StateID, val onClick: () -> Unit) {
     }
 }
 
-/** The placeholder shown when the account has no workspace. */
+/**
+ * The placeholder shown when the account has no workspace. It is handed the home's coroutine scope
+ * (the code names a class `cancellation.b_2` that is in no file; taken as kotlinx.coroutines'
+ * CoroutineScope), which nothing here uses.
+ */
 internal class EmptyContent(val scope: CoroutineScope) {
     @Composable
     operator fun invoke(itemScope: LazyGridItemScope) {
