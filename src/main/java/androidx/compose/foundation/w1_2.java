@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import android.util.Log;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Both the constructor and calculateSpacing throw, so no spacing value is ever computed.

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 // Lambda inside: androidx.compose.material.DropdownMenuContent
 internal class DropdownMenuAlpha : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {

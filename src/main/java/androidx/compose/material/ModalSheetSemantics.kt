@@ -3,6 +3,7 @@ package androidx.compose.material
 import android.util.Log
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Lambda
 
 // Lambda inside: androidx.compose.material.ModalBottomSheetLayout
 internal class ModalSheetSemantics(sheetState: ModalBottomSheetState, scope: CoroutineScope) : Lambda<Any?>(0), Function1<Any?, Any?> {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Lambda
 
 internal class NavigationRailContent(modifier: Modifier, contentColor: Color, backgroundColor: Color, elevation: Dp, header: Function3<*, *, *, *>, content: Function3<*, *, *, *>, lambdaFlags: Int, lambdaFlags2: Int) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
   /**

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import kotlin.jvm.internal.Lambda
 
 internal class OutlineCutout(color: Color, paddingValues: PaddingValues) : Lambda<Any?>(0), Function1<Any?, Any?> {
   /**

@@ -1,5 +1,6 @@
 package androidx.compose.material
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.KeyframesSpec
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +12,8 @@ internal class RotationKeyframesEnd private constructor() : Lambda<Any?>(1), Fun
         keyframes.durationMillis = 1332
         // The value stays at 0 from 0 to 666 ms, then eases to 290 at 1332 ms. Paired with the
         // start spec, the second motion begins exactly where the first ends.
-        keyframes.run { 0.0F at 666 with ProgressIndicatorKt.getCircularEasing() }
+        // material's CircularEasing is private; it is the curve (0.4, 0, 0.2, 1) of FastOutSlowInEasing.
+        keyframes.run { 0.0F at 666 with FastOutSlowInEasing }
         // durationMillis was set just above, so this keyframe sits at 1332. The order of these two
         // lines matters.
         keyframes.run { 290.0F at durationMillis }

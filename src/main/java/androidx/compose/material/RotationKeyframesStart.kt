@@ -1,5 +1,6 @@
 package androidx.compose.material
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.KeyframesSpec
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +12,8 @@ internal class RotationKeyframesStart private constructor() : Lambda<Any?>(1), F
         // The value rises from 0 at 0 ms to 290 at 666 ms, which is half of 1332, using the
         // circular easing. It then holds 290 for the remaining 666 ms.
         keyframes.durationMillis = 1332
-        keyframes.run { 0.0F at 0 with ProgressIndicatorKt.getCircularEasing() }
+        // material's CircularEasing is private; it is the curve (0.4, 0, 0.2, 1) of FastOutSlowInEasing.
+        keyframes.run { 0.0F at 0 with FastOutSlowInEasing }
         keyframes.run { 290.0F at 666 }
     }
 

@@ -11,8 +11,8 @@ internal class SwipeToDismissLambda(
     dismissThresholds: Function1<*, *>?,
     changed: Int,
     dismissState: DismissState?,
-    background: Function3<*, *, *>?,
-    dismissContent: Function3<*, *, *>?
+    background: Function3<*, *, *, *>?,
+    dismissContent: Function3<*, *, *, *>?
 ) : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The constructor throws, so neither the directions set nor the dismiss state is read or

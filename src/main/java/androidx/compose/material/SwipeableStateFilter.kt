@@ -1,6 +1,7 @@
 package androidx.compose.material
 
 import android.util.Log
+import kotlin.jvm.internal.Lambda
 
 // Lambda inside: androidx.compose.material.rememberSwipeableStateFor
 internal class SwipeableStateFilter : Lambda<Any?>(0), Function1<Any?, Any?> {

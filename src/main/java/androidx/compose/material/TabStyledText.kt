@@ -2,6 +2,7 @@ package androidx.compose.material
 
 import android.util.Log
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 // Lambda inside: androidx.compose.material.Tab
 internal class TabStyledText(content: Function2<*, *, *>?, int: Int) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Construction throws, so the SwipeableState passed in is never captured.
  */
 internal class tk(
-    state: SwipeableState,
+    state: SwipeableState<*>,
 ) : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     /**

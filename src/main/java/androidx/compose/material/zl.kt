@@ -21,7 +21,7 @@ internal class zl(
     unselectedContentColor: Long,
     changed: Int,
     changed1: Int,
-) : Lambda(0), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * None of the eleven constructor arguments are stored; construction always logs and throws, so

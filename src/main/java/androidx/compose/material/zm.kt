@@ -12,7 +12,7 @@ internal class zm(
     `function2_currentValueOf_divider`: Function2<Any?, Any?, Any?>?,
     tabPositions: Function3<Any?, Any?, Any?, Any?>,
     changed: Int,
-) : Lambda(0), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * The arguments are never stored, because construction always logs and then throws.

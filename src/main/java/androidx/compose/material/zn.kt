@@ -14,7 +14,7 @@ internal class zn(
     content: Function2<Any?, Any?, Any?>?,
     changed: Int,
     changed1: Int,
-) : Lambda(0), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * None of the arguments, including the nullable alpha and content, are read; construction

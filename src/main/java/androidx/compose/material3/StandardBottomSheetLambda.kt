@@ -1,21 +1,45 @@
 package androidx.compose.material3
 
 import android.util.Log
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-/** Stub of a shrunk lambda; every entry point logs an error and throws. */
-internal class StandardBottomSheetLambda(coroutineScope: CoroutineScope?,
-                                         sheetState: SheetState?,
-) : Lambda<Any?>(0), Function1<Any?, Any?> {
+/**
+ * Stub of two shrunk lambdas of BottomSheetScaffold's StandardBottomSheet: the offset callback
+ * (`$1$1`, built from a CoroutineScope and a SheetState) and the composable body (`$3`). Every entry
+ * point logs an error and throws; none of the sheet parameters are ever read.
+ */
+internal class StandardBottomSheetLambda : Lambda<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
 
-    init {
+    constructor(coroutineScope: CoroutineScope?, sheetState: SheetState?) : super(0) {
         // The CoroutineScope and SheetState are accepted but never stored, and no coroutine is
         // launched, because this block always throws.
         Log.e("[R8]",
             "Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$1\$1: void <init>(kotlinx.coroutines.CoroutineScope,androidx.compose.material3.SheetState)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$1\$1: void <init>(kotlinx.coroutines.CoroutineScope,androidx.compose.material3.SheetState)")
+    }
+
+    /**
+     * Throws on every construction, so content, sheetContent, sheetState and scope are never
+     * captured. No coroutine is launched in scope.
+     */
+    constructor(
+        content: Function2<*, *, *>,
+        sheetContent: Function3<*, *, *, *>,
+        value: Int,
+        sheetState: SheetState,
+        sheetSwipeEnabled: Boolean,
+        scope: CoroutineScope,
+        changed: Int
+    ) : super(0) {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$3: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3,int,androidx.compose.material3.SheetState,boolean,kotlinx.coroutines.CoroutineScope,int)"
+        )
+        // Logged before throwing, so the text survives even if a caller swallows the exception.
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$3: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3,int,androidx.compose.material3.SheetState,boolean,kotlinx.coroutines.CoroutineScope,int)")
     }
 
     /**
@@ -38,4 +62,26 @@ internal class StandardBottomSheetLambda(coroutineScope: CoroutineScope?,
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$1\$1: java.lang.Object invoke(java.lang.Object)")
     }
 
+    /**
+     * Typed composable entry. It throws before touching the Composer, so no groups are started or
+     * ended.
+     */
+    operator fun invoke(composer: Composer, changed: Int) {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$3: void invoke(androidx.compose.runtime.Composer,int)"
+        )
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$3: void invoke(androidx.compose.runtime.Composer,int)")
+    }
+
+    /**
+     * Generic Function2 entry with the same log-then-throw outcome. p1 and p2 are never cast.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)"
+        )
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 //            SwipeableV2State
 
 // Body removed by shrinking: every member reports the missing method and throws.
-internal class SwipeableV2AnimateToLambda(state: SwipeableV2State<Any>, targetValue: Any?, targetOffset: Float?, velocity: Float, completion: Continuation<Any?>) : SuspendLambda(0), Function1<Any?, Any?> {
+internal class SwipeableV2AnimateToLambda(state: SwipeableV2State, targetValue: Any?, targetOffset: Float?, velocity: Float, completion: Continuation<Any?>) : SuspendLambda(0), Function1<Any?, Any?> {
     /**
      * Construction always logs under the "[R8]" tag and then throws RuntimeException, so no
      * instance of this class can ever be obtained and no member below can run on one.

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Placeholder for removed code: every member logs the missing method and throws.
-internal class SwipeableV2MaxOffsetLambda(state: SwipeableV2State<Any?>?) : Lambda<Any?>(0), Function0<Any?> {
+internal class SwipeableV2MaxOffsetLambda(state: SwipeableV2State?) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * The state argument is not stored, and construction always fails after logging.
      */

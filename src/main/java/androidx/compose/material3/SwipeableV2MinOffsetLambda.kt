@@ -8,7 +8,7 @@ import android.util.Log
  */
 @Suppress("ClassName")
 internal class SwipeableV2MinOffsetLambda(
-    state: SwipeableV2State<*>,
+    state: SwipeableV2State,
 ) : Function0<Float> {
     /**
      * The constructor always throws, so no instance exists and neither invoke nor computeMinOffset

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Construction always fails with a logged RuntimeException, so the state argument is never kept.
  */
 internal class SwipeableV2ProgressLambda(
-    state: SwipeableV2State<*>
+    state: SwipeableV2State
   ) : Lambda<Any?>(if (true) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$progress\$2: void <init>(androidx.compose.material3.SwipeableV2State)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$progress\$2: void <init>(androidx.compose.material3.SwipeableV2State)")

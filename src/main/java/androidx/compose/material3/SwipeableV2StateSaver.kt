@@ -23,7 +23,7 @@ internal class SwipeableV2StateSaver : Lambda<Any?>(0), Function2<Any?, Any?, An
      * Typed entry point taking a SaverScope and a SwipeableV2State. It never returns a value;
      * every call, including one with null arguments, logs and then throws.
      */
-    operator fun invoke(scope: SaverScope?, state: SwipeableV2State<*>?): Any? {
+    operator fun invoke(scope: SaverScope?, state: SwipeableV2State?): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$Companion\$Saver\$1: java.lang.Object invoke(androidx.compose.runtime.saveable.SaverScope,androidx.compose.material3.SwipeableV2State)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$Companion\$Saver\$1: java.lang.Object invoke(androidx.compose.runtime.saveable.SaverScope,androidx.compose.material3.SwipeableV2State)")

@@ -5,13 +5,13 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 
-// "Class SwipeableV2StateSaverLambda<T : Any> : Lambda<SwipeableV2State<T>>, Function1<Any, SwipeableV2State<T>>"
+// "Class SwipeableV2StateSaverLambda<T : Any> : Lambda<SwipeableV2State>, Function1<Any, SwipeableV2State>"
 internal class SwipeableV2StateSaverLambda<T : Any>(
   animationSpec: AnimationSpec<Float>,
   confirmValueChange: (T) -> Boolean,
   positionalThreshold: Density.(totalDistance: Float) -> Float,
   velocityThreshold: Float
-) : Lambda<SwipeableV2State<T>>(0), Function1<Any, SwipeableV2State<T>> {
+) : Lambda<SwipeableV2State>(0), Function1<Any, SwipeableV2State> {
 
     /**
      * Construction always fails: this block logs under the "[R8]" tag and then throws, so no
@@ -30,7 +30,7 @@ internal class SwipeableV2StateSaverLambda<T : Any>(
      * This body can't be reached through a normal construction, because init always throws. Any
      * call would log and then throw rather than return a restored state.
      */
-    override operator fun invoke(value: Any): SwipeableV2State<T> {
+    override operator fun invoke(value: Any): SwipeableV2State {
         Log.e("[R8]",
             "Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$Companion\$Saver\$2: androidx.compose.material3.SwipeableV2State invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$Companion\$Saver\$2: androidx.compose.material3.SwipeableV2State invoke(java.lang.Object)")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * can never be launched in a scope.
  */
 internal class at(
-    state: SwipeableV2State<*>,
+    state: SwipeableV2State,
     offset: Float,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import functions.Function0
-import functions.Function3
 
 /**
  * Every member of this class logs to Android's error log under the tag "[R8]" and then throws. No
@@ -27,7 +25,7 @@ internal class e2_2(
     content: Function3<*, *, *, *>,
     changed: Int,
     changed1: Int
-) : kotlin.jvm.internal.Lambda<Any?>(0), functions.Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor always throws a RuntimeException, so no instance of this class is ever
      * created. Any caller must be ready for construction to fail.
@@ -46,7 +44,7 @@ internal class e2_2(
      * This can run only on an existing instance, and the constructor never completes. It always
      * throws, with text that names the two-argument Object form.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material3.ButtonKt\$FilledTonalButton\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

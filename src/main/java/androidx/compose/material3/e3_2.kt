@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
-import functions.Function3
 
 /**
  * Construction and class initialisation both throw. No instance ever exists and no member returns
@@ -26,7 +25,7 @@ internal class e3_2 : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?,
     /**
      * This generic three-argument form always throws. It never produces a value for its caller.
      */
-    override fun a1(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material3.CheckboxKt\$CheckboxImpl\$checkDrawFraction\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)"

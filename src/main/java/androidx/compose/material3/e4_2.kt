@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
-import functions.Function0
-import functions.Function2
 
 /**
  * This class takes eighteen constructor arguments and reads none of them. Every member logs under
@@ -53,7 +51,7 @@ internal class e4_2(
      * This can be reached only through an instance, and none can be built. If it were called, it
      * would still log and throw.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material3.ChipKt\$SelectableChip\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

@@ -2,7 +2,6 @@ package androidx.compose.material3
 
 import android.util.Log
 import androidx.compose.runtime.Composer
-import functions.Function2
 
 /**
  * Construction always fails. The three arguments, including the int between the two functions, are
@@ -28,7 +27,7 @@ internal class e6_2(
     /**
      * This generic entry point always throws, regardless of its arguments.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material3.DatePickerDialog_androidKt\$DatePickerDialog\$1\$1\$1\$1\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

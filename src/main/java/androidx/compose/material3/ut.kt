@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 // Lambda run by SwipeableV2State's trySnapTo (() -> Unit); every member logs and throws
 internal class ut(
-    state: SwipeableV2State<Any?>,
+    state: SwipeableV2State,
     targetValue: Any?
 ) : Lambda<Any?>(0), Function0<Any?> {
     /**

@@ -2,7 +2,7 @@ package androidx.compose.ui;
 
 import android.util.Log;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The static initializer throws, so this class cannot be initialised. Any constructor call or

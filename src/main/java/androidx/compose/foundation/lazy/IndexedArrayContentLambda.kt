@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal class IndexedArrayContentLambda(
     content: @Composable LazyItemScope.(index: Int, item: Any?) -> Unit,
     items: Array<Any>
-) : @Composable (itemProvider: LazyItemScope, index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * The constructor always throws after logging, so content and items are never kept and this
      * composable lambda cannot be created.

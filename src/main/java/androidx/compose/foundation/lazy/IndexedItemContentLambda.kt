@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal class IndexedItemContentLambda(
     content: @Composable LazyItemScope.(index: Int, item: Any?) -> Unit,
     items: List<Any>
-) : @Composable (itemProvider: LazyItemScope, index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * The constructor always throws after logging, so neither content nor items is kept and any
      * attempt to build this content lambda fails at once.

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy
 import android.util.Log
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-internal class ItemsKeyLambda : (index: Int) -> Any? {
+internal class ItemsKeyLambda : (Int) -> Any? {
     /**
      * The static initializer throws, so the class cannot be loaded and every use fails at the
      * first touch.

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy
 import android.util.Log
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-internal class ItemsNullLambda : (index: Int) -> Nothing? {
+internal class ItemsNullLambda : (Int) -> Nothing? {
     /**
      * Loading this class runs this block, which throws, so every reference to the class fails
      * before any instance or call is reached.

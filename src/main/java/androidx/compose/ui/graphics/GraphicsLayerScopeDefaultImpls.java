@@ -1,8 +1,8 @@
 package androidx.compose.ui.graphics;
 
 import android.util.Log;
-import geometry.Rect;
-import unit.DpRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.DpRect;
 
 /**
  * Every method in this class logs an error under the "[R8]" tag and then throws a RuntimeException

@@ -1,7 +1,6 @@
 package androidx.compose.ui.viewinterop
 
 import android.util.Log
-import functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -2,7 +2,7 @@ package androidx.compose.foundation.text.selection;
 
 import android.util.Log;
 
-import style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Holds a direction, an offset and a selectable id. Every member, including equals and hashCode,

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package androidx.compose.ui.input.pointer
 
 import android.util.Log

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.tooling.data.UiToolingDataApi::class)
+
 package androidx.compose.ui.tooling.animation
 
 import android.util.Log
