@@ -32,8 +32,8 @@ private class TextFieldLambda(
      * none of the passed slots, colors or changed flags are kept.
      */
     init {
-        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldKt$TextField$2: void <init>(java.lang.String,boolean,boolean,androidx.compose.ui.text.input.VisualTransformation,androidx.compose.foundation.interaction.MutableInteractionSource,boolean,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.material.TextFieldColors,int,int)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldKt$TextField$2: void <init>(java.lang.String,boolean,boolean,androidx.compose.ui.text.input.VisualTransformation,androidx.compose.foundation.interaction.MutableInteractionSource,boolean,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.material.TextFieldColors,int,int)")
+        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldKt\$TextField\$2: void <init>(java.lang.String,boolean,boolean,androidx.compose.ui.text.input.VisualTransformation,androidx.compose.foundation.interaction.MutableInteractionSource,boolean,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.material.TextFieldColors,int,int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldKt\$TextField\$2: void <init>(java.lang.String,boolean,boolean,androidx.compose.ui.text.input.VisualTransformation,androidx.compose.foundation.interaction.MutableInteractionSource,boolean,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.material.TextFieldColors,int,int)")
     }
 
     /**
@@ -41,8 +41,8 @@ private class TextFieldLambda(
      * It logs and throws rather than composing anything.
      */
     fun invoke(innerTextField: Function2<Composer, Int, Unit>, composer: Composer?, changed: Int) {
-        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldKt$TextField$2: void invoke(kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldKt$TextField$2: void invoke(kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)")
+        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldKt\$TextField\$2: void invoke(kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldKt\$TextField\$2: void invoke(kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)")
     }
 
     /**
@@ -50,7 +50,7 @@ private class TextFieldLambda(
      * typed overload, so casting the arguments is never attempted.
      */
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
-        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldKt$TextField$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldKt$TextField$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
+        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldKt\$TextField\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldKt\$TextField\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
     }
 }

@@ -13,21 +13,21 @@ private class TextLayoutListener() : Function1<Any?, Any?> {
      * Throws on construction, so no listener instance can be passed to Text.
      */
     init {
-        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: void <init>()")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: void <init>()")
+        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: void <init>()")
     }
 
     /**
      * This is the erased Function1 entry point. It throws and never calls onTextLayout.
      */
     override fun invoke(textLayoutResultState: Any?): Any {
-        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: java.lang.Object invoke(java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: java.lang.Object invoke(java.lang.Object)")
+        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: java.lang.Object invoke(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: java.lang.Object invoke(java.lang.Object)")
     }
     
     fun onTextLayout(textLayoutResultState: TextLayoutResult) {
-        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: void invoke(androidx.compose.ui.text.TextLayoutResult)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: void invoke(androidx.compose.ui.text.TextLayoutResult)")
+        Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: void invoke(androidx.compose.ui.text.TextLayoutResult)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: void invoke(androidx.compose.ui.text.TextLayoutResult)")
     }
 
     /**
@@ -37,8 +37,8 @@ private class TextLayoutListener() : Function1<Any?, Any?> {
     companion object {
 
         init {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: void <clinit>()")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt$Text$8: void <clinit>()")
+            Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: void <clinit>()")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextKt\$Text\$8: void <clinit>()")
         }
     }
 }

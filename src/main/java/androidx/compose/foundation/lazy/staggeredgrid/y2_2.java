@@ -22,10 +22,10 @@ public final class y2_2 implements a3_2 {
 
     /**
      * Throws before reading availableSize or mainAxisSpacing, so no cross-axis size array is ever
-     * returned to a measuring grid.
+     * returned to a measuring grid. (a3_2.a is StaggeredGridCells.calculateCrossAxisCellSizes.)
      */
     @Override
-    public int[] calculateCrossAxisCellSizes(Density $this$calculateCrossAxisCellSizes, int availableSize, int mainAxisSpacing) {
+    public int[] a(Density $this$calculateCrossAxisCellSizes, int availableSize, int mainAxisSpacing) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells$Fixed: int[] calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells$Fixed: int[] calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density,int,int)");
