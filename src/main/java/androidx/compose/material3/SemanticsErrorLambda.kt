@@ -1,6 +1,7 @@
 package androidx.compose.material3
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.error
 import kotlin.jvm.internal.Lambda
 
 internal class SemanticsErrorLambda(
@@ -15,7 +16,7 @@ internal class SemanticsErrorLambda(
         semantics: SemanticsPropertyReceiver
     ) {
         if (showError) {
-            e1.x_2.m(semantics, errorMessage)
+            semantics.error(errorMessage)
         }
     }
 
