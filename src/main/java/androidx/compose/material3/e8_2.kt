@@ -2,8 +2,7 @@ package androidx.compose.material3
 
 import android.util.Log
 import androidx.compose.runtime.State
-import app.drawing.ContentDrawScope
-import functions.Function1
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 /**
  * This class is a one-argument function whose every member logs under "[R8]" and then throws.
@@ -26,7 +25,7 @@ internal class e8_2(
     /**
      * This generic entry always throws regardless of its argument.
      */
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material3.DatePickerKt\$Month\$rangeSelectionDrawModifier\$1\$1: java.lang.Object invoke(java.lang.Object)"
