@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
  * Every member of this scope logs under the "[R8]" tag and then throws, so no caller can obtain a
  * working instance.
  */
-public final class ga_2 implements ExposedDropdownMenuBoxScope {
+public final class ga_2 extends ExposedDropdownMenuBoxScope {
     /**
      * The constructor always throws after logging, so code that builds this scope never gets past
      * the constructor call.
