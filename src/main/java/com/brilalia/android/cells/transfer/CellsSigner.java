@@ -31,7 +31,7 @@ public class CellsSigner extends AWS4Signer {
 	 */
 	static long getContentLength(Request<?> request)
 			throws IOException {
-		final InputStream content = request.c();
+		final InputStream content = request.getContent();
 		if (content.markSupported()) {
 			int read;
 			long contentLen = 0;
@@ -52,10 +52,10 @@ public class CellsSigner extends AWS4Signer {
 	@Override
 	protected String calculateContentHash(Request<?> request) {
 		// Always set the x-amz-content-sha256 header (it may be overridden later).
-		request.u("x-amz-content-sha256", "required");
+		request.addHeader("x-amz-content-sha256", "required");
 		if (useChunkEncoding(request)) {
 
-			String contentLength = request.a().get("Content-Length");
+			String contentLength = request.getHeaders().get("Content-Length");
 			// Fall back to reading the stream when no Content-Length header is set
 			long contentLengthNumber;
 			// An explicit Content-Length header wins over counting the stream. A non-numeric value
@@ -71,9 +71,9 @@ public class CellsSigner extends AWS4Signer {
 				}
 			}
 
-			request.u(
+			request.addHeader(
 					"Content-Length", Long.toString(AwsChunkedEncodingInputStream
-							.h(contentLengthNumber)));
+							.calculateStreamContentLength(contentLengthNumber)));
 			// In the chunked path the algorithm name is returned in place of a body hash.
 			return CONTENT_SHA_256;
 		} else {
@@ -96,11 +96,11 @@ public class CellsSigner extends AWS4Signer {
 		// never wrapped.
 		if (useChunkEncoding(request)) {
 			AwsChunkedEncodingInputStream chunkEncodedStream = new AwsChunkedEncodingInputStream
-					(request.c(), headerSigningResult.b(),
-					headerSigningResult.a(), headerSigningResult.c(),
-					BinaryUtils.e(headerSigningResult.d()),
+					(request.getContent(), headerSigningResult.getKSigning(),
+					headerSigningResult.getDateTime(), headerSigningResult.getScope(),
+					BinaryUtils.toHex(headerSigningResult.getSignature()),
 					this);
-			request.d(chunkEncodedStream);
+			request.setContent(chunkEncodedStream);
 		}
 	}
 
