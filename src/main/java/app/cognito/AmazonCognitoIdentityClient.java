@@ -63,7 +63,7 @@ import app.identity.OpenIdTokenResult;
  * so no instance can ever be built and none of these method bodies can run on an object of this
  * class.
  */
-public class AmazonCognitoIdentityClient extends AmazonWebServiceClient implements AmazonCognitoIdentity {
+public class AmazonCognitoIdentityClient extends AmazonWebServiceClient implements ServiceClient {
     /**
      * The argument to super is evaluated before the superclass constructor, so the throw in
      * missingConstructor stops construction before any AmazonWebServiceClient state is set up.

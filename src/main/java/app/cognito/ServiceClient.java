@@ -111,7 +111,7 @@ public interface ServiceClient {
 
     void unlinkIdentity(UnlinkIdentityRequest unlinkIdentityRequest);
 
-    PrincipalTagsResult setPrincipalTags(PrincipalTagsRequest principalTagsRequest);
+    PrincipalTagsResult setPrincipalTagAttributeMap(PrincipalTagsRequest principalTagsRequest);
 
     void setIdentityPoolRoles(SetIdentityPoolRolesRequest setIdentityPoolRolesRequest);
 

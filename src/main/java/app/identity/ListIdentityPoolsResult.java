@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 
+import com.amazonaws.services.cognitoidentity.model.IdentityPoolShortDescription;
+
 /**
  * Every member of this class, the constructor included, logs under the tag "[R8]" and then throws
  * RuntimeException, so no instance can ever be built and no method ever returns normally. Callers

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.cognitoidentity.model.MappingRuleMatchType;
+
 /**
  * Every member here logs under the "[R8]" tag and throws a RuntimeException. The class keeps no
  * fields, so no setter stores anything and no getter has anything to return.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.cognitoidentity.model.ErrorCode;
+
 /**
  * Placeholder left by the shrinker: every member logs the missing method
  * and throws.

@@ -28,7 +28,6 @@ import app.kms.model.DeleteAliasRequest;
 import app.kms.model.GenerateDataKeyRequest;
 import app.kms.model.ListKeysResult;
 import app.kms.model.DeleteCustomKeyStoreRequest;
-import model.CustomKeyStoreDeleteRequest;
 import app.kms.model.GenerateDataKeyResult;
 import app.kms.model.ListResourceTagsRequest;
 import app.kms.model.DeleteCustomKeyStoreResult;
@@ -208,10 +207,7 @@ public interface AwsKmsClient {
     DescribeCustomKeyStoresResult listRetirableGrants2(
             DescribeCustomKeyStoresRequest request);
 
-    /**
-     * The only method whose parameter type comes from the model package instead of app.kms.model.
-     */
-    void deleteCustomKeyStore2(final CustomKeyStoreDeleteRequest request);
+    void deleteCustomKeyStore2(final DisableKeyRequest request);
 
     void disconnectCustomKeyStore2(
             final DisableKeyRotationRequest request);

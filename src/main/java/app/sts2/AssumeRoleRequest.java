@@ -2,6 +2,8 @@ package app.sts2;
 
 import android.util.Log;
 
+import com.amazonaws.services.securitytoken.model.PolicyDescriptorType;
+
 /**
  * Every member of this class, including the constructor, logs an error under the tag "[R8]" and
  * then throws an unchecked RuntimeException carrying the same text. None of them reads or stores

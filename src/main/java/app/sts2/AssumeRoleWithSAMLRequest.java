@@ -3,6 +3,7 @@ package app.sts2;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.securitytoken.model.PolicyDescriptorType;
 
 import java.io.Serializable;
 import java.util.Collection;

@@ -3,6 +3,8 @@ package app.kms.model;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.kms.model.CustomKeyStoreType;
+import com.amazonaws.services.kms.model.XksProxyConnectivityType;
 
 import java.io.Serializable;
 

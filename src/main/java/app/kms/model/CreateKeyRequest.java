@@ -3,6 +3,10 @@ package app.kms.model;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.kms.model.CustomerMasterKeySpec;
+import com.amazonaws.services.kms.model.KeySpec;
+import com.amazonaws.services.kms.model.KeyUsageType;
+import com.amazonaws.services.kms.model.OriginType;
 
 import java.io.Serializable;
 import java.util.Collection;

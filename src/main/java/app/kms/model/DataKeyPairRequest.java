@@ -3,6 +3,7 @@ package app.kms.model;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.kms.model.DataKeyPairSpec;
 
 import java.io.Serializable;
 import java.util.Collection;

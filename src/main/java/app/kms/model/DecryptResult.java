@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
+
 /**
  * Stub left behind by the shrinker: every member logs the missing method and throws.
  */

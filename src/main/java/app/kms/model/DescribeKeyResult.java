@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.kms.model.KeyMetadata;
+
 /**
  * Every member logs an error under the "[R8]" tag and throws a RuntimeException, so none of them
  * returns normally.

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 
+import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
+
 /**
  * No state is kept here. Every member, constructor included, logs an error under the tag "[R8]"
  * and then throws a RuntimeException. The message names the full method signature that was called,

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.kms.model.DataKeyPairSpec;
+
 /**
  * Stand-in left by the shrinker for a removed library class; every member
  * logs an error and throws.

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 
+import com.amazonaws.services.kms.model.DataKeyPairSpec;
+
 /**
  * Stand-in left by code shrinking; every member logs an error and throws.
  */

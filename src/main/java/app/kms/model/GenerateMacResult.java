@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 
+import com.amazonaws.services.kms.model.MacAlgorithmSpec;
+
 /**
  * Every method here, the constructor included, logs an error and then throws RuntimeException.
  * Nothing is stored and nothing returns normally.

@@ -3,6 +3,8 @@ package app.kms.model;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.kms.model.AlgorithmSpec;
+import com.amazonaws.services.kms.model.WrappingKeySpec;
 
 import java.io.Serializable;
 

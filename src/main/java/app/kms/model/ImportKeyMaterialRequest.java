@@ -3,6 +3,7 @@ package app.kms.model;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.kms.model.ExpirationModelType;
 
 import java.io.Serializable;
 import java.nio.ByteBuffer;
@@ -14,15 +15,13 @@ import java.util.Date;
  */
 public class ImportKeyMaterialRequest extends AmazonWebServiceRequest implements Serializable {
     /**
-     * This throws before the base request is initialised, so construction never completes and no
-     * request object results.
+     * This throws right after the base request is initialised, so construction never completes and
+     * no request object results.
      */
     public ImportKeyMaterialRequest() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.kms.model.ImportKeyMaterialRequest: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.kms.model.ImportKeyMaterialRequest: void <init>()");
-        }
         super();
+        Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.kms.model.ImportKeyMaterialRequest: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.kms.model.ImportKeyMaterialRequest: void <init>()");
     }
 
     /**

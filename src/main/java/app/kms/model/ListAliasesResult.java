@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 
+import com.amazonaws.services.kms.model.AliasListEntry;
+
 // Stub left by the shrinker: every member logs the missing method and throws.
 public class ListAliasesResult implements Serializable {
    /**

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.kms.model.MacAlgorithmSpec;
+
 /**
  * Every member of this class writes an error under the log tag "[R8]" and then throws a
  * RuntimeException whose message names the matching VerifyMacResult member. No call here ever

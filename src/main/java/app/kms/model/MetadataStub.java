@@ -7,6 +7,14 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
+import com.amazonaws.services.kms.model.CustomerMasterKeySpec;
+import com.amazonaws.services.kms.model.ExpirationModelType;
+import com.amazonaws.services.kms.model.KeySpec;
+import com.amazonaws.services.kms.model.KeyState;
+import com.amazonaws.services.kms.model.KeyUsageType;
+import com.amazonaws.services.kms.model.OriginType;
+import com.amazonaws.services.kms.model.KeyManagerType;
+
 /** Description of a KMS metadata. Stub. */
 public class MetadataStub implements Serializable {
 	/**
@@ -41,7 +49,7 @@ public class MetadataStub implements Serializable {
 	 * The with* methods are declared to return this type for call chaining, but a chain such as
 	 * `withKeyManager(a).withKeySpec(b)` stops with an exception at its first call.
 	 */
-	public MetadataStub withKeyManager(KeyManagerKind keyManager) {
+	public MetadataStub withKeyManager(KeyManagerType keyManager) {
 		Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.kms.model.KeyMetadata: com.amazonaws.services.kms.model.KeyMetadata withKeyManager(com.amazonaws.services.kms.model.KeyManagerType)");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.kms.model.KeyMetadata: com.amazonaws.services.kms.model.KeyMetadata withKeyManager(com.amazonaws.services.kms.model.KeyManagerType)");
    }
@@ -274,7 +282,7 @@ public class MetadataStub implements Serializable {
 	 * This overload and the String overload of setKeyManager both throw, so neither form of the
 	 * value can be set.
 	 */
-	public void setKeyManager(KeyManagerKind keyManager) {
+	public void setKeyManager(KeyManagerType keyManager) {
 		Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.kms.model.KeyMetadata: void setKeyManager(com.amazonaws.services.kms.model.KeyManagerType)");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.kms.model.KeyMetadata: void setKeyManager(com.amazonaws.services.kms.model.KeyManagerType)");
    }

@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 
+import com.amazonaws.services.kms.model.MultiRegionKeyType;
+
 /**
  * Every member logs under the "[R8]" tag and then throws a RuntimeException. This includes both
  * overloads of each setter and fluent method.

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 
+import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
+
 /**
  * Every member of this class, the constructor included, writes an error line under the tag "[R8]"
  * and then throws RuntimeException. No instance can be built, so none of the getters, setters or

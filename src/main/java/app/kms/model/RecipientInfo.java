@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 
+import com.amazonaws.services.kms.model.KeyEncryptionMechanism;
+
 /**
  * Every public member of this class, including the constructor, logs an error under the tag "[R8]"
  * and then throws RuntimeException, so no instance can ever be created and no accessor ever

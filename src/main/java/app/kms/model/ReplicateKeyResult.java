@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 
+import com.amazonaws.services.kms.model.KeyMetadata;
+
 /**
  * Every member logs under the tag "[R8]" and throws a RuntimeException whose message names the
  * signature called. No fields exist, so no value set here can ever be read back.

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.Date;
 
+import com.amazonaws.services.kms.model.KeyState;
+
 /**
  * Every member here logs at error level under the "[R8]" tag and then throws a RuntimeException,
  * so no method ever returns normally.

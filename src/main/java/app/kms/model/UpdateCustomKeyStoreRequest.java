@@ -3,6 +3,7 @@ package app.kms.model;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.kms.model.XksProxyConnectivityType;
 
 import java.io.Serializable;
 

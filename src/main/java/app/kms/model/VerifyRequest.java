@@ -3,6 +3,8 @@ package app.kms.model;
 import android.util.Log;
 
 import com.amazonaws.AmazonWebServiceRequest;
+import com.amazonaws.services.kms.model.MessageType;
+import com.amazonaws.services.kms.model.SigningAlgorithmSpec;
 
 import java.io.Serializable;
 import java.nio.ByteBuffer;

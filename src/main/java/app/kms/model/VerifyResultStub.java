@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.kms.model.SigningAlgorithmSpec;
+
 /**
  * Every member logs under "[R8]" and then throws RuntimeException. There is no path that returns a
  * verification outcome or a field value.
@@ -68,7 +70,7 @@ public class VerifyResultStub implements Serializable {
 
     /**
      * setSigningAlgorithm has two overloads, one taking String and one taking
-     * SigningAlgorithmSpecStub. Both throw, so passing null, which the compiler cannot resolve
+     * SigningAlgorithmSpec. Both throw, so passing null, which the compiler cannot resolve
      * between them, would need a cast.
      */
     public void setSigningAlgorithm(String str) {
@@ -84,7 +86,7 @@ public class VerifyResultStub implements Serializable {
     /**
      * This overload takes the spec object instead of a String and throws like every other member.
      */
-    public void setSigningAlgorithm(SigningAlgorithmSpecStub signingAlgorithmSpec) {
+    public void setSigningAlgorithm(SigningAlgorithmSpec signingAlgorithmSpec) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.kms.model.VerifyResult: void setSigningAlgorithm(com.amazonaws.services.kms.model.SigningAlgorithmSpec)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.kms.model.VerifyResult: void setSigningAlgorithm(com.amazonaws.services.kms.model.SigningAlgorithmSpec)");
     }
@@ -92,7 +94,7 @@ public class VerifyResultStub implements Serializable {
     /**
      * Throws before returning, so no chained call can follow it.
      */
-    public VerifyResultStub withSigningAlgorithm(SigningAlgorithmSpecStub signingAlgorithmSpec) {
+    public VerifyResultStub withSigningAlgorithm(SigningAlgorithmSpec signingAlgorithmSpec) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.kms.model.VerifyResult: com.amazonaws.services.kms.model.VerifyResult withSigningAlgorithm(com.amazonaws.services.kms.model.SigningAlgorithmSpec)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.kms.model.VerifyResult: com.amazonaws.services.kms.model.VerifyResult withSigningAlgorithm(com.amazonaws.services.kms.model.SigningAlgorithmSpec)");
     }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Serializable;
 
+import com.amazonaws.services.kms.model.XksProxyConnectivityType;
+
 /**
  * Like the other model classes here, every member logs under "[R8]" and throws RuntimeException
  * with the same message. The message names the matching member of

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import policy.Condition;
 
+import com.amazonaws.auth.policy.conditions.StringCondition.StringComparisonType;
+
 /**
  * Static factory that cannot be instantiated. Every method shown logs an error and then throws
  * instead of returning a Condition.

@@ -6,6 +6,8 @@ import policy.Condition;
 
 import java.util.Date;
 
+import com.amazonaws.auth.policy.conditions.DateCondition.DateComparisonType;
+
 public class DateCondition extends Condition {
     /**
      * Always logs an error and then throws, for any comparison type and any Date, including null.

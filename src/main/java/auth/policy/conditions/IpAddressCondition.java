@@ -4,6 +4,8 @@ import android.util.Log;
 
 import policy.Condition;
 
+import com.amazonaws.auth.policy.conditions.IpAddressCondition.IpAddressComparisonType;
+
 public class IpAddressCondition extends Condition {
     /**
      * The single-argument form throws just like the two-argument one; neither can create an

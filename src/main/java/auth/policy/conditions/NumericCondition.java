@@ -4,6 +4,8 @@ import android.util.Log;
 
 import policy.Condition;
 
+import com.amazonaws.auth.policy.conditions.NumericCondition.NumericComparisonType;
+
 public class NumericCondition extends Condition {
     /**
      * Always logs an error and then throws; the numeric value string is never parsed.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import policy.Condition;
 
+import com.amazonaws.auth.policy.conditions.StringCondition.StringComparisonType;
+
 public class StringCondition extends Condition {
     /**
      * Always logs an error and then throws, whatever comparison type, key or value is passed.

@@ -300,7 +300,7 @@ public class CopyObjectRequestStub extends AmazonWebServiceRequest implements SS
      * only through that interface will also hit the RuntimeException, not a null result.
      */
     @Override // com.amazonaws.services.s3.model.SSEAwsKeyManagementParamsProvider
-    public SSEAwsKeyManagementParams getSSEAwsKeyManagementParams2() {
+    public SSEAwsKeyManagementParams getSSEAwsKeyManagementParams() {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.CopyObjectRequest: com.amazonaws.services.s3.model.SSEAwsKeyManagementParams getSSEAwsKeyManagementParams()");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.CopyObjectRequest: com.amazonaws.services.s3.model.SSEAwsKeyManagementParams getSSEAwsKeyManagementParams()");
     }

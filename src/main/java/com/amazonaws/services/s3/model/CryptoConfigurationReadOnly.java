@@ -108,7 +108,7 @@ final class CryptoConfigurationReadOnly extends CryptoConfiguration {
      * clone throws as well, so this type offers no way to get a mutable copy.
      */
     @Override
-    public Object clone() {
+    public CryptoConfiguration clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.CryptoConfiguration$ReadOnly: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.CryptoConfiguration$ReadOnly: java.lang.Object clone()");
     }

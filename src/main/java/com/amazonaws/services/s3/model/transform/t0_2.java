@@ -16,17 +16,17 @@ public final class t0_2 implements Unmarshaller {
      * Never returns a result and never reads the stream. It logs first so the message reaches the
      * log even if the exception is caught and dropped.
      */
-    public SetBucketAnalyticsConfigurationResult b(InputStream inputStream) {
+    public SetBucketAnalyticsConfigurationResult unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketAnalyticsConfigurationUnmarshaller: com.amazonaws.services.s3.model.SetBucketAnalyticsConfigurationResult unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketAnalyticsConfigurationUnmarshaller: com.amazonaws.services.s3.model.SetBucketAnalyticsConfigurationResult unmarshall(java.io.InputStream)");
     }
 
     /**
-     * The generic entry point behaves like b: log, then throw a RuntimeException with the matching
-     * message.
+     * The generic entry point behaves like unmarshall(InputStream): log, then throw a
+     * RuntimeException with the matching message.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketAnalyticsConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketAnalyticsConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

@@ -16,16 +16,16 @@ public final class t_2 implements Unmarshaller {
      * Never reads the stream and never returns a configuration. The log line is written before the
      * throw, so it survives even if the exception is swallowed.
      */
-    public BucketLoggingConfiguration b(InputStream inputStream) {
+    public BucketLoggingConfiguration unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketLoggingConfigurationnmarshaller: com.amazonaws.services.s3.model.BucketLoggingConfiguration unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketLoggingConfigurationnmarshaller: com.amazonaws.services.s3.model.BucketLoggingConfiguration unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Same behaviour as b for any argument, null included: log, then throw.
+     * Same behaviour as unmarshall(InputStream) for any argument, null included: log, then throw.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketLoggingConfigurationnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketLoggingConfigurationnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

@@ -16,7 +16,7 @@ public final class u0_2 implements Unmarshaller {
      * The input stream is never touched, so closing it stays with the caller. The call always ends
      * in a RuntimeException after the log line.
      */
-    public SetBucketInventoryConfigurationResult b(InputStream inputStream) {
+    public SetBucketInventoryConfigurationResult unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketInventoryConfigurationUnmarshaller: com.amazonaws.services.s3.model.SetBucketInventoryConfigurationResult unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketInventoryConfigurationUnmarshaller: com.amazonaws.services.s3.model.SetBucketInventoryConfigurationResult unmarshall(java.io.InputStream)");
     }
@@ -25,7 +25,7 @@ public final class u0_2 implements Unmarshaller {
      * Accepts any object, null included, and always ends the same way: log, then throw.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketInventoryConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketInventoryConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

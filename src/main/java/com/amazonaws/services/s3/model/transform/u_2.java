@@ -16,16 +16,16 @@ public final class u_2 implements Unmarshaller {
      * Never parses the stream, and the caller keeps ownership of it. The error is logged before
      * the RuntimeException so it is recorded even if caught upstream.
      */
-    public BucketReplicationConfiguration b(InputStream inputStream) {
+    public BucketReplicationConfiguration unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketReplicationConfigurationUnmarshaller: com.amazonaws.services.s3.model.BucketReplicationConfiguration unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketReplicationConfigurationUnmarshaller: com.amazonaws.services.s3.model.BucketReplicationConfiguration unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Mirrors b for any argument: log, then throw.
+     * Mirrors unmarshall(InputStream) for any argument: log, then throw.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketReplicationConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketReplicationConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

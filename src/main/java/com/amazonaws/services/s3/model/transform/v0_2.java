@@ -16,16 +16,16 @@ public final class v0_2 implements Unmarshaller {
      * The stream is left unread and stays the caller's to close. The log call comes first so the
      * message is kept even if the exception is handled.
      */
-    public SetBucketMetricsConfigurationResult b(InputStream inputStream) {
+    public SetBucketMetricsConfigurationResult unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketMetricsConfigurationUnmarshaller: com.amazonaws.services.s3.model.SetBucketMetricsConfigurationResult unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketMetricsConfigurationUnmarshaller: com.amazonaws.services.s3.model.SetBucketMetricsConfigurationResult unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Behaves like b whatever the argument, null included.
+     * Behaves like unmarshall(InputStream) whatever the argument, null included.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketMetricsConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetBucketMetricsConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

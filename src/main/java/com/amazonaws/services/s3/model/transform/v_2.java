@@ -16,16 +16,16 @@ public final class v_2 implements Unmarshaller {
      * The stream is never read and never closed here. The RuntimeException always follows the log
      * line.
      */
-    public BucketTaggingConfiguration b(InputStream inputStream) {
+    public BucketTaggingConfiguration unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketTaggingConfigurationUnmarshaller: com.amazonaws.services.s3.model.BucketTaggingConfiguration unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketTaggingConfigurationUnmarshaller: com.amazonaws.services.s3.model.BucketTaggingConfiguration unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Identical outcome to b for any input: log, then throw.
+     * Identical outcome to unmarshall(InputStream) for any input: log, then throw.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketTaggingConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketTaggingConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

@@ -16,16 +16,16 @@ public final class w0_2 implements Unmarshaller {
      * Leaves the stream unread and in the caller's hands. Logging happens before the throw so the
      * message is not lost.
      */
-    public SetObjectTaggingResult b(InputStream inputStream) {
+    public SetObjectTaggingResult unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetObjectTaggingResponseUnmarshaller: com.amazonaws.services.s3.model.SetObjectTaggingResult unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetObjectTaggingResponseUnmarshaller: com.amazonaws.services.s3.model.SetObjectTaggingResult unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Same result as b for any argument, null included.
+     * Same result as unmarshall(InputStream) for any argument, null included.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetObjectTaggingResponseUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$SetObjectTaggingResponseUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

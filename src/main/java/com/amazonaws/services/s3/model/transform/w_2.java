@@ -16,16 +16,16 @@ public final class w_2 implements Unmarshaller {
      * Never reads the stream, which remains the caller's to close. The log line precedes the
      * exception so it survives a catch.
      */
-    public BucketVersioningConfiguration b(InputStream inputStream) {
+    public BucketVersioningConfiguration unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketVersioningConfigurationUnmarshaller: com.amazonaws.services.s3.model.BucketVersioningConfiguration unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketVersioningConfigurationUnmarshaller: com.amazonaws.services.s3.model.BucketVersioningConfiguration unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Follows b exactly: any argument leads to log, then throw.
+     * Follows unmarshall(InputStream) exactly: any argument leads to log, then throw.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketVersioningConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$BucketVersioningConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

@@ -23,16 +23,16 @@ public final class x0_2 implements Unmarshaller {
     /**
      * Never returns a listing and never touches the stream. The error is logged before the throw.
      */
-    public VersionListing b(InputStream inputStream) {
+    public VersionListing unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$VersionListUnmarshaller: com.amazonaws.services.s3.model.VersionListing unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$VersionListUnmarshaller: com.amazonaws.services.s3.model.VersionListing unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Same as b for any argument: log, then throw.
+     * Same as unmarshall(InputStream) for any argument: log, then throw.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$VersionListUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$VersionListUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }

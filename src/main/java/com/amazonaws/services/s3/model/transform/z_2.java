@@ -16,16 +16,16 @@ public final class z_2 implements Unmarshaller {
      * The stream is never read, so closing it stays the caller's job. The call always ends in an
      * exception after the log line.
      */
-    public DeleteBucketAnalyticsConfigurationResult b(InputStream inputStream) {
+    public DeleteBucketAnalyticsConfigurationResult unmarshall(InputStream inputStream) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$DeleteBucketAnalyticsConfigurationUnmarshaller: com.amazonaws.services.s3.model.DeleteBucketAnalyticsConfigurationResult unmarshall(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$DeleteBucketAnalyticsConfigurationUnmarshaller: com.amazonaws.services.s3.model.DeleteBucketAnalyticsConfigurationResult unmarshall(java.io.InputStream)");
     }
 
     /**
-     * Behaves like b for any argument, including null: log, then throw.
+     * Behaves like unmarshall(InputStream) for any argument, including null: log, then throw.
      */
     @Override
-    public Object a(Object obj) {
+    public Object unmarshall(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$DeleteBucketAnalyticsConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.Unmarshallers$DeleteBucketAnalyticsConfigurationUnmarshaller: java.lang.Object unmarshall(java.lang.Object)");
     }
