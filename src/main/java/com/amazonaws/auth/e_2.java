@@ -3,14 +3,14 @@ package com.amazonaws.auth;
 import java.util.Map;
 
 /**
- * Listeners of type o_2 are passed to both b and d.
+ * Listeners of type IdentityChangedListener are passed to both b and d.
  */
 public interface e_2 extends g_2 {
-    void b(o_2 identityChangedListener);
+    void b(IdentityChangedListener identityChangedListener);
 
     void c();
 
-    void d(o_2 identityChangedListener);
+    void d(IdentityChangedListener identityChangedListener);
 
     boolean e();
 

@@ -3,9 +3,9 @@ package com.amazonaws.auth;
 import android.util.Log;
 
 /**
- * This o_2 listener cannot be built, because its constructor always throws.
+ * This IdentityChangedListener cannot be built, because its constructor always throws.
  */
-class k_2 implements o_2 {
+class k_2 implements IdentityChangedListener {
     /**
      * The provider argument is never stored before the exception.
      */

@@ -6,11 +6,11 @@ import android.util.Log;
  * Shrunk stand-in for BucketNotificationConfiguration.TopicConfiguration;
  * every member logs the missing method and throws.
  */
-public class b_2 extends y3_2 {
+public class b_2 extends TopicConfiguration {
 	/**
 	 * Always throws, so no event value is ever returned; callers must not depend on a result.
 	 */
-	public String u() {
+	public String getEvent() {
 		Log.e("[R8]","Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration$TopicConfiguration: java.lang.String getEvent()");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration$TopicConfiguration: java.lang.String getEvent()");
 	}
@@ -18,7 +18,7 @@ public class b_2 extends y3_2 {
 	/**
 	 * Throws before returning, so no topic value is ever returned to the caller.
 	 */
-	public String v() {
+	public String getTopic() {
 		Log.e("[R8]","Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration$TopicConfiguration: java.lang.String getTopic()");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration$TopicConfiguration: java.lang.String getTopic()");
 	}

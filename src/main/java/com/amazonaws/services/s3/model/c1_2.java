@@ -9,10 +9,10 @@ import java.io.Serializable;
  * logs the missing method and throws.
  */
 public class c1_2 extends 
-			t0_2 implements Serializable {
+			GenericBucketRequest implements Serializable {
 	/**
 	 * super(null) must run first because Java requires the superclass constructor call before any
-	 * other statement. The t0_2 constructor therefore receives null before the log and throw
+	 * other statement. The GenericBucketRequest constructor therefore receives null before the log and throw
 	 * happen, and the bucketName argument is never passed on.
 	 */
 	public c1_2(String bucketName) {

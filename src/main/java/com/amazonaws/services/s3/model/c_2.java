@@ -35,7 +35,7 @@ public class c_2 implements Serializable {
 	 * Throws before storing the name or the configuration; null arguments give the same exception.
 	 */
 	public c_2(String notificationName,
-		k2_2 notificationConfiguration) {
+		NotificationConfiguration notificationConfiguration) {
 		Log.e("[R8]","Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: void <init>(java.lang.String,com.amazonaws.services.s3.model.NotificationConfiguration)");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: void <init>(java.lang.String,com.amazonaws.services.s3.model.NotificationConfiguration)");
 	}
@@ -70,7 +70,7 @@ public class c_2 implements Serializable {
 	/**
 	 * Throws instead of removing anything, so there is no null result for an unknown name.
 	 */
-	public k2_2 h(String notificationName) {
+	public NotificationConfiguration h(String notificationName) {
 		Log.e("[R8]","Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: com.amazonaws.services.s3.model.NotificationConfiguration removeConfiguration(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: com.amazonaws.services.s3.model.NotificationConfiguration removeConfiguration(java.lang.String)");
 	}
@@ -79,7 +79,7 @@ public class c_2 implements Serializable {
 	 * Throws before adding, so duplicate names are never checked or replaced.
 	 */
 	public c_2 a(String notificationName,
-		k2_2 notificationConfiguration) {
+		NotificationConfiguration notificationConfiguration) {
 		Log.e("[R8]","Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: com.amazonaws.services.s3.model.BucketNotificationConfiguration addConfiguration(java.lang.String,com.amazonaws.services.s3.model.NotificationConfiguration)");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: com.amazonaws.services.s3.model.BucketNotificationConfiguration addConfiguration(java.lang.String,com.amazonaws.services.s3.model.NotificationConfiguration)");
 	}
@@ -87,7 +87,7 @@ public class c_2 implements Serializable {
 	/**
 	 * Throws; there is no null result for an unknown name.
 	 */
-	public k2_2 b(String notificationName) {
+	public NotificationConfiguration b(String notificationName) {
 		Log.e("[R8]","Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: com.amazonaws.services.s3.model.NotificationConfiguration getConfigurationByName(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.BucketNotificationConfiguration: com.amazonaws.services.s3.model.NotificationConfiguration getConfigurationByName(java.lang.String)");
 	}

@@ -5,11 +5,12 @@ import android.util.Log;
 import com.amazonaws.AmazonWebServiceRequest;
 
 /**
- * This implements u2_2, but every method here, the constructor included, logs under "[R8]" and
- * throws a RuntimeException. Code that treats an object as a u2_2 must not expect this class to
- * produce one, since it cannot be constructed.
+ * This implements S3AccelerateUnsupported, but every method here, the constructor included, logs
+ * under "[R8]" and throws a RuntimeException. Code that treats an object as an
+ * S3AccelerateUnsupported must not expect this class to produce one, since it cannot be
+ * constructed.
  */
-public class d3_2 extends AmazonWebServiceRequest implements u2_2 {
+public class d3_2 extends AmazonWebServiceRequest implements S3AccelerateUnsupported {
     /**
      * No bucket name is ever returned. The call always throws.
      */

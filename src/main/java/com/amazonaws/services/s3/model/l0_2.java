@@ -7,6 +7,6 @@ import java.util.Map;
  */
 public interface l0_2 {
 
-    k0_2 d(Map map);
+    EncryptionMaterials d(Map map);
 
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.amazonaws.services.s3.internal.XmlWriter;
 import com.amazonaws.services.s3.model.analytics.AnalyticsAndOperator;
+import com.amazonaws.services.s3.model.analytics.AnalyticsPredicateVisitor;
 import com.amazonaws.services.s3.model.analytics.AnalyticsPrefixPredicate;
 import com.amazonaws.services.s3.model.analytics.AnalyticsTagPredicate;
 
@@ -11,7 +12,7 @@ import com.amazonaws.services.s3.model.analytics.AnalyticsTagPredicate;
  * Visitor over analytics predicates. Every method, including the constructor, logs an error and
  * throws a RuntimeException.
  */
-class AnalyticsPredicateVisitorImpl implements i5.a_2 {
+class AnalyticsPredicateVisitorImpl implements AnalyticsPredicateVisitor {
 
     /**
      * Throws before keeping the factory or writer, so no visitor instance exists and nothing is
@@ -23,29 +24,29 @@ class AnalyticsPredicateVisitorImpl implements i5.a_2 {
     }
 
     /**
-     * Overrides b for tag predicates; it throws, so visiting a tag predicate writes no XML.
+     * Visits tag predicates; it throws, so visiting a tag predicate writes no XML.
      */
     @Override
-    public void b(AnalyticsTagPredicate predicate) {
+    public void visit(AnalyticsTagPredicate predicate) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.BucketConfigurationXmlFactory$AnalyticsPredicateVisitorImpl: void visit(com.amazonaws.services.s3.model.analytics.AnalyticsTagPredicate)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.BucketConfigurationXmlFactory$AnalyticsPredicateVisitorImpl: void visit(com.amazonaws.services.s3.model.analytics.AnalyticsTagPredicate)");
     }
 
     /**
-     * Overrides a for prefix predicates; it throws for any predicate, including null.
+     * Visits prefix predicates; it throws for any predicate, including null.
      */
     @Override
-    public void a(AnalyticsPrefixPredicate predicate) {
+    public void visit(AnalyticsPrefixPredicate predicate) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.BucketConfigurationXmlFactory$AnalyticsPredicateVisitorImpl: void visit(com.amazonaws.services.s3.model.analytics.AnalyticsPrefixPredicate)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.BucketConfigurationXmlFactory$AnalyticsPredicateVisitorImpl: void visit(com.amazonaws.services.s3.model.analytics.AnalyticsPrefixPredicate)");
     }
 
     /**
-     * Overrides c for "and" operators; it throws before visiting any operand, so nothing nested is
+     * Visits "and" operators; it throws before visiting any operand, so nothing nested is
      * written either.
      */
     @Override
-    public void c(AnalyticsAndOperator andOperator) {
+    public void visit(AnalyticsAndOperator andOperator) {
         Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.s3.model.transform.BucketConfigurationXmlFactory$AnalyticsPredicateVisitorImpl: void visit(com.amazonaws.services.s3.model.analytics.AnalyticsAndOperator)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.s3.model.transform.BucketConfigurationXmlFactory$AnalyticsPredicateVisitorImpl: void visit(com.amazonaws.services.s3.model.analytics.AnalyticsAndOperator)");
     }
