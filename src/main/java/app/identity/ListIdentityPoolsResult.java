@@ -2,11 +2,11 @@ package app.identity;
 
 import android.util.Log;
 
+import com.amazonaws.services.cognitoidentity.model.IdentityPoolShortDescription;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
-
-import com.amazonaws.services.cognitoidentity.model.IdentityPoolShortDescription;
 
 /**
  * Every member of this class, the constructor included, logs under the tag "[R8]" and then throws

@@ -2,9 +2,9 @@ package app.identity;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.cognitoidentity.model.MappingRuleMatchType;
+
+import java.io.Serializable;
 
 /**
  * Every member here logs under the "[R8]" tag and throws a RuntimeException. The class keeps no

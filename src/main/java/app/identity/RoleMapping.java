@@ -2,11 +2,11 @@ package app.identity;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.cognitoidentity.model.AmbiguousRoleResolutionType;
 import com.amazonaws.services.cognitoidentity.model.RoleMappingType;
 import com.amazonaws.services.cognitoidentity.model.RulesConfigurationType;
+
+import java.io.Serializable;
 
 // Placeholder left by R8 for a shrunk Cognito model class: every member logs the error and throws.
 public class RoleMapping implements Serializable {

@@ -2,9 +2,9 @@ package app.identity;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.cognitoidentity.model.ErrorCode;
+
+import java.io.Serializable;
 
 /**
  * Placeholder left by the shrinker: every member logs the missing method

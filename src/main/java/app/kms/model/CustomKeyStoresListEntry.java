@@ -2,12 +2,12 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-import java.util.Date;
-
 import com.amazonaws.services.kms.model.ConnectionErrorCodeType;
 import com.amazonaws.services.kms.model.ConnectionStateType;
 import com.amazonaws.services.kms.model.CustomKeyStoreType;
+
+import java.io.Serializable;
+import java.util.Date;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 public class CustomKeyStoresListEntry implements Serializable {

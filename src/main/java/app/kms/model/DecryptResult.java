@@ -2,9 +2,9 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
+
+import java.io.Serializable;
 
 /**
  * Stub left behind by the shrinker: every member logs the missing method and throws.

@@ -2,9 +2,9 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.kms.model.KeyMetadata;
+
+import java.io.Serializable;
 
 /**
  * Every member logs an error under the "[R8]" tag and throws a RuntimeException, so none of them

@@ -2,10 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
-
-import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
 
 /**
  * No state is kept here. Every member, constructor included, logs an error under the tag "[R8]"

@@ -2,9 +2,9 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.kms.model.DataKeyPairSpec;
+
+import java.io.Serializable;
 
 /**
  * Stand-in left by the shrinker for a removed library class; every member

@@ -2,10 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.DataKeyPairSpec;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
-
-import com.amazonaws.services.kms.model.DataKeyPairSpec;
 
 /**
  * Stand-in left by code shrinking; every member logs an error and throws.

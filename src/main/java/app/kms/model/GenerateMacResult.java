@@ -2,10 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.MacAlgorithmSpec;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
-
-import com.amazonaws.services.kms.model.MacAlgorithmSpec;
 
 /**
  * Every method here, the constructor included, logs an error and then throws RuntimeException.

@@ -2,14 +2,14 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.CustomerMasterKeySpec;
+import com.amazonaws.services.kms.model.KeySpec;
+import com.amazonaws.services.kms.model.KeyUsageType;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
-
-import com.amazonaws.services.kms.model.CustomerMasterKeySpec;
-import com.amazonaws.services.kms.model.KeySpec;
-import com.amazonaws.services.kms.model.KeyUsageType;
 
 // Placeholder left by the shrinker for a missing library class; every member logs and throws.
 public class GetPublicKeyResult implements Serializable {

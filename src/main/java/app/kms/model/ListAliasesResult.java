@@ -2,11 +2,11 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.AliasListEntry;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
-
-import com.amazonaws.services.kms.model.AliasListEntry;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 public class ListAliasesResult implements Serializable {

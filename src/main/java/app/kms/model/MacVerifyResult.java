@@ -2,9 +2,9 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.kms.model.MacAlgorithmSpec;
+
+import java.io.Serializable;
 
 /**
  * Every member of this class writes an error under the log tag "[R8]" and then throws a

@@ -2,18 +2,18 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-import java.util.Collection;
-import java.util.Date;
-import java.util.List;
-
 import com.amazonaws.services.kms.model.CustomerMasterKeySpec;
 import com.amazonaws.services.kms.model.ExpirationModelType;
+import com.amazonaws.services.kms.model.KeyManagerType;
 import com.amazonaws.services.kms.model.KeySpec;
 import com.amazonaws.services.kms.model.KeyState;
 import com.amazonaws.services.kms.model.KeyUsageType;
 import com.amazonaws.services.kms.model.OriginType;
-import com.amazonaws.services.kms.model.KeyManagerType;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
 
 /** Description of a KMS metadata. Stub. */
 public class MetadataStub implements Serializable {

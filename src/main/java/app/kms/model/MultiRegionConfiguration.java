@@ -2,11 +2,11 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.MultiRegionKeyType;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
-
-import com.amazonaws.services.kms.model.MultiRegionKeyType;
 
 /**
  * Every member logs under the "[R8]" tag and then throws a RuntimeException. This includes both

@@ -2,10 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
-
-import com.amazonaws.services.kms.model.EncryptionAlgorithmSpec;
 
 /**
  * Every member of this class, the constructor included, writes an error line under the tag "[R8]"

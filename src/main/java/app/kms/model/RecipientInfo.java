@@ -2,10 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.KeyEncryptionMechanism;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
-
-import com.amazonaws.services.kms.model.KeyEncryptionMechanism;
 
 /**
  * Every public member of this class, including the constructor, logs an error under the tag "[R8]"

@@ -2,11 +2,11 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.KeyMetadata;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
-
-import com.amazonaws.services.kms.model.KeyMetadata;
 
 /**
  * Every member logs under the tag "[R8]" and throws a RuntimeException whose message names the

@@ -2,10 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.KeyState;
+
 import java.io.Serializable;
 import java.util.Date;
-
-import com.amazonaws.services.kms.model.KeyState;
 
 /**
  * Every member here logs at error level under the "[R8]" tag and then throws a RuntimeException,

@@ -2,9 +2,9 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.kms.model.SigningAlgorithmSpec;
+
+import java.io.Serializable;
 
 /**
  * Every member logs under "[R8]" and then throws RuntimeException. There is no path that returns a

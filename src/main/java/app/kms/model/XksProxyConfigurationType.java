@@ -2,9 +2,9 @@ package app.kms.model;
 
 import android.util.Log;
 
-import java.io.Serializable;
-
 import com.amazonaws.services.kms.model.XksProxyConnectivityType;
+
+import java.io.Serializable;
 
 /**
  * Like the other model classes here, every member logs under "[R8]" and throws RuntimeException

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import policy.Condition;
 
-import java.util.Date;
-
 import com.amazonaws.auth.policy.conditions.DateCondition.DateComparisonType;
+
+import java.util.Date;
 
 public class DateCondition extends Condition {
     /**
