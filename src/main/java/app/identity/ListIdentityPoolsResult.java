@@ -2,6 +2,8 @@ package app.identity;
 
 import android.util.Log;
 
+import com.amazonaws.services.cognitoidentity.model.IdentityPoolShortDescription;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;

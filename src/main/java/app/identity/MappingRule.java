@@ -2,6 +2,8 @@ package app.identity;
 
 import android.util.Log;
 
+import com.amazonaws.services.cognitoidentity.model.MappingRuleMatchType;
+
 import java.io.Serializable;
 
 /**

@@ -2,6 +2,10 @@ package app.identity;
 
 import android.util.Log;
 
+import com.amazonaws.services.cognitoidentity.model.AmbiguousRoleResolutionType;
+import com.amazonaws.services.cognitoidentity.model.RoleMappingType;
+import com.amazonaws.services.cognitoidentity.model.RulesConfigurationType;
+
 import java.io.Serializable;
 
 // Placeholder left by R8 for a shrunk Cognito model class: every member logs the error and throws.

@@ -2,6 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.ConnectionErrorCodeType;
+import com.amazonaws.services.kms.model.ConnectionStateType;
+import com.amazonaws.services.kms.model.CustomKeyStoreType;
+
 import java.io.Serializable;
 import java.util.Date;
 

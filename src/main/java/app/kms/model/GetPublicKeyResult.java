@@ -2,6 +2,10 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.CustomerMasterKeySpec;
+import com.amazonaws.services.kms.model.KeySpec;
+import com.amazonaws.services.kms.model.KeyUsageType;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.Collection;

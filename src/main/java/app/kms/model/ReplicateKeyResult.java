@@ -2,6 +2,8 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.KeyMetadata;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;

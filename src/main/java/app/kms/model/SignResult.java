@@ -2,6 +2,8 @@ package app.kms.model;
 
 import android.util.Log;
 
+import com.amazonaws.services.kms.model.SigningAlgorithmSpec;
+
 import java.io.Serializable;
 
 /**

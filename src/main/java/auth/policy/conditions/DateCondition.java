@@ -4,6 +4,8 @@ import android.util.Log;
 
 import policy.Condition;
 
+import com.amazonaws.auth.policy.conditions.DateCondition.DateComparisonType;
+
 import java.util.Date;
 
 public class DateCondition extends Condition {
