@@ -1,5 +1,6 @@
 package filesystem;
 
+import okhttp3.internal.io.FileSystem;
 import android.util.Log;
 
 import java.io.File;

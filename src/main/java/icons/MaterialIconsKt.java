@@ -4,7 +4,7 @@ import android.util.Log;
 
 import functions.Function1;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every helper here logs and throws, so no ImageVector or builder is ever produced.

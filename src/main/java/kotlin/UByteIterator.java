@@ -2,7 +2,7 @@ package kotlin;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Every member of this class logs and then throws RuntimeException, so no instance can ever be
  * obtained and iteration is never reached.
  */
-final class UByteIterator implements Iterator, ImmutableCollectionMarker {
+final class UByteIterator implements Iterator, KMappedMarker {
     public byte nextByte() {
         // The log entry is written before the throw so the failing signature shows in logcat even
         // if the exception is caught and swallowed.

@@ -2,12 +2,12 @@ package kotlin;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 // Every member is a placeholder left by shrinking: it logs the missing member and throws.
-final class ULongArrayIterator implements Iterator, ImmutableCollectionMarker {
+final class ULongArrayIterator implements Iterator, KMappedMarker {
     /**
      * Returns the raw long bits of the unsigned value; unreachable, since the constructor throws.
      */

@@ -44,10 +44,10 @@ public final class BufferOutputStream extends OutputStream {
   }
 
   BufferOutputStream(Buffer buffer) {
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in okio.Buffer$outputStream$1: void <init>(okio.Buffer)");
       throw new RuntimeException("Shaking error: Missing method in okio.Buffer$outputStream$1: void <init>(okio.Buffer)");
     }
-    super();
   }
 }

@@ -7,11 +7,11 @@ import android.util.Log;
  */
 public final class ThrottledSink extends ForwardingSink {
     ThrottledSink(Throttler throttler, Sink delegate) {
+        super(delegate);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.Throttler$sink$1: void <init>(okio.Throttler,okio.Sink)");
             throw new RuntimeException("Shaking error: Missing method in okio.Throttler$sink$1: void <init>(okio.Throttler,okio.Sink)");
         }
-        super(null);
     }
 
     @Override

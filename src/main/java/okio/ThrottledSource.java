@@ -8,11 +8,11 @@ import android.util.Log;
  */
 public final class ThrottledSource extends ForwardingSource {
     ThrottledSource(Throttler throttler, Source delegate) {
+        super(delegate);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.Throttler$source$1: void <init>(okio.Throttler,okio.Source)");
             throw new RuntimeException("Shaking error: Missing method in okio.Throttler$source$1: void <init>(okio.Throttler,okio.Source)");
         }
-        super(null);
     }
 
     @Override

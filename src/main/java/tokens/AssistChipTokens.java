@@ -2,6 +2,10 @@ package tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Every member of this class logs at error level and then throws, so no call through it can return
  * a token value.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import geometry.Rect2;
-import unit.DpRect;
+import androidx.compose.ui.unit.DpRect;
 
 /**
  * The static access helpers mirror the ones in DrawScopeDefaultImpls; each logs and throws, and

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import geometry.Rect2;
-import unit.DpRect;
+import androidx.compose.ui.unit.DpRect;
 
 /**
  * Each method here stands in for a default-method helper that is no longer present; all of them

@@ -1,5 +1,6 @@
 package app.embedding;
 
+import androidx.window.embedding.ActivityStack;
 import android.app.Activity;
 import android.util.Log;
 

@@ -16,7 +16,7 @@ public final class HomeMiniKt {
     /**
      * Calling this runs the static block first, so callers get ExceptionInInitializerError.
      */
-    public static final u0.g_2 getHomeMini(v.a_2.a_3 $this$HomeMini) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getHomeMini(androidx.compose.material.icons.Icons.Filled $this$HomeMini) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.HomeMiniKt: androidx.compose.ui.graphics.vector.ImageVector getHomeMini(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.HomeMiniKt: androidx.compose.ui.graphics.vector.ImageVector getHomeMini(androidx.compose.material.icons.Icons$Filled)");

@@ -17,7 +17,7 @@ public final class ImageAspectRatioKt {
      * The static block throws before this body can run, so callers see
      * ExceptionInInitializerError.
      */
-    public static final u0.g_2 getImageAspectRatio(v.a_2.a_3 $this$ImageAspectRatio) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getImageAspectRatio(androidx.compose.material.icons.Icons.Filled $this$ImageAspectRatio) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.ImageAspectRatioKt: androidx.compose.ui.graphics.vector.ImageVector getImageAspectRatio(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.ImageAspectRatioKt: androidx.compose.ui.graphics.vector.ImageVector getImageAspectRatio(androidx.compose.material.icons.Icons$Filled)");

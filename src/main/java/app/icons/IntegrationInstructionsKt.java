@@ -16,7 +16,7 @@ public final class IntegrationInstructionsKt {
      * This never returns: the first call fails with ExceptionInInitializerError and any later call
      * with NoClassDefFoundError.
      */
-    public static final u0.g_2 getIntegrationInstructions(v.a_2.a_3 receiver) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getIntegrationInstructions(androidx.compose.material.icons.Icons.Filled receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.IntegrationInstructionsKt: androidx.compose.ui.graphics.vector.ImageVector getIntegrationInstructions(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.IntegrationInstructionsKt: androidx.compose.ui.graphics.vector.ImageVector getIntegrationInstructions(androidx.compose.material.icons.Icons$Filled)");

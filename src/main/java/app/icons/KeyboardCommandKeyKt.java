@@ -16,7 +16,7 @@ public final class KeyboardCommandKeyKt {
     /**
      * Calls fail during class initialization, before this method's own logging runs.
      */
-    public static final u0.g_2 getKeyboardCommandKey(v.a_2.a_3 receiver) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardCommandKey(androidx.compose.material.icons.Icons.Filled receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.KeyboardCommandKeyKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardCommandKey(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.KeyboardCommandKeyKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardCommandKey(androidx.compose.material.icons.Icons$Filled)");

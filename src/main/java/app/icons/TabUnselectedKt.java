@@ -17,7 +17,7 @@ public final class TabUnselectedKt {
         }
     }
 
-    public static final u0.g_2 getTabUnselected(v.a_2.a_3 $this$TabUnselected) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getTabUnselected(androidx.compose.material.icons.Icons.Filled $this$TabUnselected) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.TabUnselectedKt: androidx.compose.ui.graphics.vector.ImageVector getTabUnselected(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.TabUnselectedKt: androidx.compose.ui.graphics.vector.ImageVector getTabUnselected(androidx.compose.material.icons.Icons$Filled)");

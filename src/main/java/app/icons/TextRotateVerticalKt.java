@@ -19,7 +19,7 @@ public final class TextRotateVerticalKt {
      * Invoking this triggers class initialization first, which throws, so no icon is ever
      * returned.
      */
-    public static final u0.g_2 getTextRotateVertical(v.a_2.a_3 receiver) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getTextRotateVertical(androidx.compose.material.icons.Icons.Filled receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.TextRotateVerticalKt: androidx.compose.ui.graphics.vector.ImageVector getTextRotateVertical(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.TextRotateVerticalKt: androidx.compose.ui.graphics.vector.ImageVector getTextRotateVertical(androidx.compose.material.icons.Icons$Filled)");

@@ -18,7 +18,7 @@ public final class Timer3SelectKt {
     /**
      * No caller gets a value back, because class initialization throws before this body runs.
      */
-    public static final u0.g_2 getTimer3Select(v.a_2.a_3 receiver) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getTimer3Select(androidx.compose.material.icons.Icons.Filled receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.Timer3SelectKt: androidx.compose.ui.graphics.vector.ImageVector getTimer3Select(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.Timer3SelectKt: androidx.compose.ui.graphics.vector.ImageVector getTimer3Select(androidx.compose.material.icons.Icons$Filled)");

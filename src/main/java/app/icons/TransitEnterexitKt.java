@@ -17,7 +17,7 @@ public final class TransitEnterexitKt {
     /**
      * Callers must not expect an icon from this, as class initialization throws first.
      */
-    public static final u0.g_2 getTransitEnterexit(v.a_2.a_3 receiver) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getTransitEnterexit(androidx.compose.material.icons.Icons.Filled receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.icons.filled.TransitEnterexitKt: androidx.compose.ui.graphics.vector.ImageVector getTransitEnterexit(androidx.compose.material.icons.Icons$Filled)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.filled.TransitEnterexitKt: androidx.compose.ui.graphics.vector.ImageVector getTransitEnterexit(androidx.compose.material.icons.Icons$Filled)");

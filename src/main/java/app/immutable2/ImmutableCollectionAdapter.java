@@ -6,14 +6,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.immutable.ImmutableCollection;
 
 /**
  * Every member, including the constructor, logs under "[R8]" and throws RuntimeException, so no
  * instance can ever be created and no call returns normally.
  */
-public class ImmutableCollectionAdapter implements ImmutableCollection, Collection, ImmutableCollectionMarker {
+public class ImmutableCollectionAdapter implements ImmutableCollection, Collection, KMappedMarker {
     /**
      * Throws before storing the argument, so the given collection is never wrapped or read.
      */

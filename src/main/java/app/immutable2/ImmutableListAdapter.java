@@ -2,7 +2,7 @@ package app.immutable2;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.immutable.ImmutableList;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ import java.util.function.UnaryOperator;
  * then throws a RuntimeException carrying the same text. No member returns normally, and none
  * touches the argument it is given.
  */
-public final class ImmutableListAdapter implements ImmutableList, List, ImmutableCollectionMarker {
+public final class ImmutableListAdapter implements ImmutableList, List, KMappedMarker {
     /**
      * This constructor always throws, so it never yields an instance. Callers building a list
      * through it must be ready for a RuntimeException at construction time rather than at first

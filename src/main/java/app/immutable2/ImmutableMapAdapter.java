@@ -2,7 +2,7 @@ package app.immutable2;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.immutable.ImmutableCollection;
 import app.immutable.ImmutableMap;
 import app.immutable.ImmutableSet;
@@ -12,7 +12,7 @@ import app.immutable.ImmutableSet;
  * reaches the same methods. Every member shown here writes an error-level log entry and then
  * throws RuntimeException. No member returns a value or keeps state.
  */
-public final class ImmutableMapAdapter implements ImmutableMap<Object, Object>, java.util.Map<Object, Object>, ImmutableCollectionMarker {
+public final class ImmutableMapAdapter implements ImmutableMap<Object, Object>, java.util.Map<Object, Object>, KMappedMarker {
     /**
      * Always throws, so no instance of this class can be created through this constructor. The
      * delegate argument is never read or stored.

@@ -2,7 +2,7 @@ package app.jalleDor;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.di.ServiceContainer;
 import app.di.e_2;
-import module.Module;
+import org.koin.core.module.Module;
 
 /**
  * Contract for the context; each method's behaviour depends on the implementing class, since this

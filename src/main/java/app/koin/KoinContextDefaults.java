@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 /**
  * Members R8 removed during shrinking; each call logs the shaking error and throws.

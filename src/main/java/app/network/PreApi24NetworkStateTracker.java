@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Log;
-import constraints.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 import executor.TaskExecutor;
 
 /**

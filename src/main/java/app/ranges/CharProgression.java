@@ -2,7 +2,7 @@ package app.ranges;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ import kotlin.collections.CharIterator;
  */
 public class CharProgression
 implements Iterable<Character>,
-ImmutableCollectionMarker {
+KMappedMarker {
     static {
         // The constant-true guard lets the static block throw unconditionally and still compile.
         if (true) {

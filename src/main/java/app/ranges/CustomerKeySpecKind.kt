@@ -1,14 +1,14 @@
 package app.ranges
 
 import android.util.Log
-import app.compat2.ImmutableCollectionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Each member of this class throws, and so does class initialisation, so any code that touches it
  * fails at runtime.
  */
-open class CustomerKeySpecKind : Iterable<Any?>, ImmutableCollectionMarker {
+open class CustomerKeySpecKind : Iterable<Any?>, KMappedMarker {
     /**
      * The companion's init block runs when the class is initialised, before any constructor or
      * getter body can run.

@@ -1,13 +1,13 @@
 package app.ranges
 
 import android.util.Log
-import app.compat2.ImmutableCollectionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Every member throws, so no iteration over unsigned int values can be driven through this class.
  */
-internal class UIntProgressionIterator : MutableIterator<Any?>, ImmutableCollectionMarker {
+internal class UIntProgressionIterator : MutableIterator<Any?>, KMappedMarker {
     private constructor(first: Int, last: Int, step: Int) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ranges.UIntProgressionIterator: void <init>(int,int,int)")

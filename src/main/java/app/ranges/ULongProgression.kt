@@ -1,14 +1,14 @@
 package app.ranges
 
 import android.util.Log
-import app.compat2.ImmutableCollectionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Every member throws, and initialising the class throws too, so even a type check that loads it
  * can fail.
  */
-open class ULongProgression : Iterable<Any?>, ImmutableCollectionMarker {
+open class ULongProgression : Iterable<Any?>, KMappedMarker {
     /**
      * The init block runs on first initialisation of the class, before any member body.
      */

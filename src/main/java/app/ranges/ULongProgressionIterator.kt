@@ -1,13 +1,13 @@
 package app.ranges
 
 import android.util.Log
-import app.compat2.ImmutableCollectionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Every member throws, so no ULong iteration can proceed through this class.
  */
-internal class ULongProgressionIterator : MutableIterator<Any?>, ImmutableCollectionMarker {
+internal class ULongProgressionIterator : MutableIterator<Any?>, KMappedMarker {
     private constructor(first: Long, last: Long, step: Long) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ranges.ULongProgressionIterator: void <init>(long,long,long)")

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.graphics.Outline;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Every member only logs an error and throws, because the shrinker removed its body.
 public final class AbsoluteCutCornerShape extends CornerBasedShape {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.graphics.Outline;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Class that R8 stripped from the build; loading it or calling any member logs the shaking error and throws.

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 
 import functions.Function3;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Class that R8 stripped from the build; loading it or calling any member logs the shaking error and throws.

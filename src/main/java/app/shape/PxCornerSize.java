@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.InspectableValue;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Class that R8 stripped from the build; every member logs the shaking error and throws.

@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Every member of this class ends by throwing, so no caller can get a value from it. Touching the
  * class at all fails in the static initializer first. Callers must not rely on any getter here

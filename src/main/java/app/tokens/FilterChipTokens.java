@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 // Placeholder left by the shrinker for a class it removed: loading the class,
 // creating it or calling any member logs the shaking error and throws.
 public final class FilterChipTokens {

@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 // Placeholder left by the shrinker: loading or using any member logs and throws.
 public final class InputChipTokens {
 

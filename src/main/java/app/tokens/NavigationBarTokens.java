@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /* Stub left by the shrinker: every member logs the missing method and fails. */
 public final class NavigationBarTokens {
 

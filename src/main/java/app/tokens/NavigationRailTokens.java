@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Stub left in place of the shrunk NavigationRail tokens object; every member logs the shaking error and throws.
  */

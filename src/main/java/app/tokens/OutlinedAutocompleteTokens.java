@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 // Placeholder left by the shrinker for a removed class: every member logs and fails.
 public final class OutlinedAutocompleteTokens {
 

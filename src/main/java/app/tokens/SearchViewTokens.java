@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Every member of this class logs at error level under the tag "[R8]" and then throws a
  * RuntimeException. No getter ever returns a value. The static block throws too, so the class can

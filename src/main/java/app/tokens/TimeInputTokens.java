@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Placeholder left by the shrinker: loading the class or calling any of its
  * members logs the missing-method error and throws.

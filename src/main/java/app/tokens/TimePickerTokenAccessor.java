@@ -2,6 +2,8 @@ package app.tokens;
 
 import android.util.Log;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Every member of this class fails on use. The static block throws while the class is being
  * initialized, so the first touch of the class raises ExceptionInInitializerError and each later

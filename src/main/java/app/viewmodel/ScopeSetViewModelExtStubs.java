@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import dsl.core.ScopeDsl;
 import functions.Function2;
-import lifetime.KoinDefinition;
-import qualifier.Qualifier;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The ScopeDsl overloads behave like those in ViewModelModuleExtStubs: every one logs and then

@@ -1,5 +1,6 @@
 package app.viewmodel3;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelProvider;

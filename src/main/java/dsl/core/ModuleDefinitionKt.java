@@ -2,9 +2,9 @@ package dsl.core;
 
 import android.util.Log;
 
-import lifetime.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import app.value.ValueHolder;
-import module.Module;
+import org.koin.core.module.Module;
 
 /**
  * Every factory and single method here logs under "[R8]" and throws RuntimeException, so no

@@ -2,9 +2,9 @@ package dsl.core;
 
 import android.util.Log;
 
-import lifetime.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import app.value.ValueHolder;
-import module.Module;
+import org.koin.core.module.Module;
 import functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package dsl.core;
 
 import android.util.Log;
 
-import lifetime.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import app.value.ValueHolder;
 
 /**

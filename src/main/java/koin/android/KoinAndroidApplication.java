@@ -3,7 +3,7 @@ package koin.android;
 import android.content.Context;
 import android.util.Log;
 
-import di.KoinApplication;
+import org.koin.core.KoinApplication;
 
 import logging.LogLevel;
 

@@ -2,7 +2,7 @@ package koin.compose;
 
 import androidx.compose.runtime.RememberObserver;
 
-import di.Koin;
+import org.koin.core.Koin;
 
 import java.util.List;
 

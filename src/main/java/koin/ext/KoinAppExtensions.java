@@ -2,7 +2,7 @@ package koin.ext;
 
 import android.util.Log;
 
-import di.KoinApplication;
+import org.koin.core.KoinApplication;
 
 public final class KoinAppExtensions {
     /**

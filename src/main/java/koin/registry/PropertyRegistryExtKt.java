@@ -1,5 +1,6 @@
 package koin.registry;
 
+import org.koin.core.registry.PropertyRegistry;
 import android.util.Log;
 
 import java.util.Properties;

@@ -2,7 +2,7 @@ package kotlin.collections;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Constructor and iterator() both throw after logging, so a byte array can never be iterated
  * through this class.
  */
-public final class ByteArrayIterable implements Iterable, ImmutableCollectionMarker {
+public final class ByteArrayIterable implements Iterable, KMappedMarker {
     /**
      * The byte array is not stored; construction always ends in a RuntimeException.
      */

@@ -2,7 +2,7 @@ package kotlin.collections;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Constructor and iterator() both throw after logging, so an int array can never be iterated
  * through this class.
  */
-public final class IntArrayIterable implements Iterable, ImmutableCollectionMarker {
+public final class IntArrayIterable implements Iterable, KMappedMarker {
     /**
      * The int array is not stored; construction always ends in a RuntimeException.
      */

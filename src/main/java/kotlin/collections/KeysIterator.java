@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each member logs and throws. The constructor always throws, so the other methods are reachable
  * only through an instance that already exists.
  */
-public final class KeysIterator implements Iterator<Object>, ImmutableCollectionMarker {
+public final class KeysIterator implements Iterator<Object>, KMappedMarker {
 
 
     @Override

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor always throws, so no long[] can be wrapped through this class.
  */
-public final class LongArrayIterable implements Iterable<Long>, ImmutableCollectionMarker {
+public final class LongArrayIterable implements Iterable<Long>, KMappedMarker {
 
     /**
      * The array is never read, so null and empty arrays are treated the same and reach the same

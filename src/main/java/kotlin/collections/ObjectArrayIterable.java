@@ -2,7 +2,7 @@ package kotlin.collections;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Both the constructor and iterator() throw, so wrapping an object array here always fails with a
  * RuntimeException.
  */
-public final class ObjectArrayIterable implements Iterable, ImmutableCollectionMarker {
+public final class ObjectArrayIterable implements Iterable, KMappedMarker {
     /**
      * The array is never retained; the throw comes first.
      */

@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Iterator that fetches one element ahead: subclasses implement computeNext and must call either
  * setNext or setDone exactly once per call.
  */
-public abstract class ReadAheadIterator implements Iterator, ImmutableCollectionMarker {
+public abstract class ReadAheadIterator implements Iterator, KMappedMarker {
     /**
      * Holds the element prepared by setNext until next() hands it out.
      */

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs and throws. The constructor always throws, so the other methods are reachable
  * only through an instance that already exists.
  */
-public final class ValuesIterator implements Iterator<Object>, ImmutableCollectionMarker {
+public final class ValuesIterator implements Iterator<Object>, KMappedMarker {
 
     /**
      * Unlike the default Iterator.remove, this throws RuntimeException rather than

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member of this iterator logs an error under the tag "[R8]" and then throws
  * RuntimeException with the same text, so no call here ever returns normally.
  */
-public final class j_2 implements Iterator, ImmutableCollectionMarker {
+public final class j_2 implements Iterator, KMappedMarker {
     /**
      * The constructor always throws, so no instance of this class can be obtained through it.
      */

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException, so no call here returns normally.
  */
-public final class m1_2 implements Iterator, ImmutableCollectionMarker {
+public final class m1_2 implements Iterator, KMappedMarker {
     /**
      * The constructor always throws, so position state is never set up.
      */

@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.Iterator;
 
 import kotlin.collections.IndexedValue;
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException, so no call here returns normally.
  */
-public final class m_2 implements Iterator, ImmutableCollectionMarker {
+public final class m_2 implements Iterator, KMappedMarker {
     m_2(IndexingSequence this$0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.IndexingSequence$iterator$1: void <init>(kotlin.sequences.IndexingSequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.IndexingSequence$iterator$1: void <init>(kotlin.sequences.IndexingSequence)");

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException, so no call here returns normally.
  */
-public final class o1_2 implements Iterator, ImmutableCollectionMarker {
+public final class o1_2 implements Iterator, KMappedMarker {
     o1_2(TakeSequence this$0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.TakeSequence$iterator$1: void <init>(kotlin.sequences.TakeSequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence$iterator$1: void <init>(kotlin.sequences.TakeSequence)");

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException, so no call here returns normally.
  */
-public final class o_2 implements Iterator, ImmutableCollectionMarker {
+public final class o_2 implements Iterator, KMappedMarker {
     o_2(MergingSequence this$0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.MergingSequence$iterator$1: void <init>(kotlin.sequences.MergingSequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.MergingSequence$iterator$1: void <init>(kotlin.sequences.MergingSequence)");

@@ -1,12 +1,12 @@
 package kotlin.text;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 
 /**
  * Get returns elements of type x_2 by position.
  */
-public interface y_2 extends Collection, ImmutableCollectionMarker {
+public interface y_2 extends Collection, KMappedMarker {
 
     x_2 get(int index);
 }

@@ -5,9 +5,9 @@ import android.util.Log;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import easing.FastOutLinearInEasing;
-import easing.FastOutSlowInEasing;
-import easing.LinearOutSlowInEasing;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public class AnimationUtils {
 
@@ -15,9 +15,9 @@ public class AnimationUtils {
    * Shared static instances; all users of these fields get the same interpolator objects.
    */
   public static final TimeInterpolator linearInterpolator = new LinearInterpolator();
-  public static final TimeInterpolator fastOutSlowInInterpolator = new FastOutSlowInEasing();
-  public static final TimeInterpolator fastOutLinearInInterpolator = new FastOutLinearInEasing();
-  public static final TimeInterpolator linearOutSlowInInterpolator = new LinearOutSlowInEasing();
+  public static final TimeInterpolator fastOutSlowInInterpolator = new FastOutSlowInInterpolator();
+  public static final TimeInterpolator fastOutLinearInInterpolator = new FastOutLinearInInterpolator();
+  public static final TimeInterpolator linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
   public static final TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
   /**

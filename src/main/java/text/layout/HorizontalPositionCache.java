@@ -1,5 +1,6 @@
 package text.layout;
 
+import androidx.compose.ui.text.android.TextLayout;
 import android.util.Log;
 
 /**

@@ -20,28 +20,28 @@ public class GetContentContract extends ActivityResultContract {
     }
 
     @Override
-    public Intent a(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$GetContent: android.content.Intent createIntent(android.content.Context,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$GetContent: android.content.Intent createIntent(android.content.Context,java.lang.Object)");
     }
 
     @Override
-    public ActivityResultContract.SynchronousResult b(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$GetContent: androidx.activity.result.contract.ActivityResultContract$SynchronousResult getSynchronousResult(android.content.Context,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$GetContent: androidx.activity.result.contract.ActivityResultContract$SynchronousResult getSynchronousResult(android.content.Context,java.lang.Object)");
     }
 
     @Override
-    public Object c(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$GetContent: java.lang.Object parseResult(int,android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$GetContent: java.lang.Object parseResult(int,android.content.Intent)");
     }
 
     /**
-     * Typed counterpart of a(); it throws the same way for any mimeType, null included.
+     * Typed counterpart of createIntent(); it throws the same way for any mimeType, null included.
      */
     public Intent createIntentForMimeType(Context context, String mimeType) {
         Log.e("[R8]",

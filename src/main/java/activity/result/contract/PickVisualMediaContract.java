@@ -100,21 +100,21 @@ public class PickVisualMediaContract extends ActivityResultContract {
     }
 
     @Override
-    public Intent a(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia: android.content.Intent createIntent(android.content.Context,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia: android.content.Intent createIntent(android.content.Context,java.lang.Object)");
     }
 
     @Override
-    public ActivityResultContract.SynchronousResult b(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia: androidx.activity.result.contract.ActivityResultContract$SynchronousResult getSynchronousResult(android.content.Context,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia: androidx.activity.result.contract.ActivityResultContract$SynchronousResult getSynchronousResult(android.content.Context,java.lang.Object)");
     }
 
     @Override
-    public Object c(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia: java.lang.Object parseResult(int,android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia: java.lang.Object parseResult(int,android.content.Intent)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import icons.TwoTone;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Class loading fails in the static block. Later references throw NoClassDefFoundError.

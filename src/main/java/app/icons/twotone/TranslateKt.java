@@ -4,7 +4,7 @@ import android.util.Log;
 
 import icons.TwoTone;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Class initialization always throws. The first access gives ExceptionInInitializerError, and

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import icons.TwoTone;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The static initializer throws, so the class is unusable. The first use fails with

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import icons.TwoTone;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Initializing this class always throws. After the first failure, each reference gives

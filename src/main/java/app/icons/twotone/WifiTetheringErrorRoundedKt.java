@@ -4,7 +4,7 @@ import android.util.Log;
 
 import icons.TwoTone;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The static initializer logs and throws, so the class never becomes usable. The first use gives

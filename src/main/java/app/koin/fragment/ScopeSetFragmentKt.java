@@ -2,7 +2,7 @@ package app.koin.fragment;
 
 import android.util.Log;
 
-import lifetime.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import app.value.ValueHolder;
 import dsl.core.ScopeDsl;
 import functions.Function2;

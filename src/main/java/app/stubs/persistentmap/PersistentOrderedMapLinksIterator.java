@@ -2,7 +2,7 @@ package app.stubs.persistentmap;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Every member of this class, the constructor included, logs under the "[R8]" tag and then throws
  * RuntimeException, so no instance can be created and no iteration can take place.
  */
-public class PersistentOrderedMapLinksIterator implements Iterator, ImmutableCollectionMarker {
+public class PersistentOrderedMapLinksIterator implements Iterator, KMappedMarker {
     /**
      * Throws before any field is set; callers passing a key and a map get an exception, never an
      * iterator.

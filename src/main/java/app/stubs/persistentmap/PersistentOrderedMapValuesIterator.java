@@ -2,7 +2,7 @@ package app.stubs.persistentmap;
 
 import android.util.Log;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Values iterator whose constructor and every method log and then throw, so no values are ever
  * produced.
  */
-public final class PersistentOrderedMapValuesIterator implements Iterator, ImmutableCollectionMarker {
+public final class PersistentOrderedMapValuesIterator implements Iterator, KMappedMarker {
     /**
      * Throws for any argument; no iterator is created.
      */

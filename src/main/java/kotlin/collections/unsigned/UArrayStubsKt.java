@@ -16,7 +16,7 @@ import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.UShort;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 // Placeholders for members that shrinking removed: each one logs the missing method and throws.
 class UArrayStubsKt extends UArrayBase {
@@ -414,5 +414,678 @@ class UArrayStubsKt extends UArrayBase {
     public static final long[] sliceArray(long[] array, Collection indices) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] sliceArray-kzHmqpY(long[],java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] sliceArray-kzHmqpY(long[],java.util.Collection)");
+    }
+
+    
+    /**
+     * Every method in this class has the same shape: it logs through Log.e under the tag "[R8]",
+     * then throws a RuntimeException carrying the same message. None of them reads its arguments,
+     * so no null, empty or out-of-range input changes the outcome; the call always fails. A caller
+     * that catches RuntimeException will swallow this failure, and the log line is then the only
+     * trace of it.
+     */
+    private static final void forEach(byte[] $this$forEach, Function1 action) {
+        // The message names the missing method by its mangled JVM name, such as "forEach-JOV_ifY",
+        // and gives its full parameter list. Keep the logged text and the thrown text identical so
+        // that a log entry and a stack trace can be matched to each other.
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        // The throw ends the method, so the void return type is never reached. Any code that
+        // expects the action to run on each element will see an exception before the first
+        // element.
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * This overload and the next two differ only in array type. All three throw before any index
+     * is read, so even an array with three or more elements gets no value back.
+     */
+    private static final byte component3(byte[] $this$component3) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte component3-GBYM_sE(byte[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte component3-GBYM_sE(byte[])");
+    }
+
+    private static final short component3(short[] $this$component3) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short component3-rL5Bavg(short[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short component3-rL5Bavg(short[])");
+    }
+
+    private static final long component3(long[] $this$component3) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long component3-QwZRm1k(long[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long component3-QwZRm1k(long[])");
+    }
+
+    /**
+     * The declared return type int is never produced. The method exits only by throwing, whatever
+     * the array length.
+     */
+    private static final int component4(int[] $this$component4) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int component4--ajY-9A(int[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int component4--ajY-9A(int[])");
+    }
+
+    /**
+     * The predicate is never invoked. No index, and no value meaning "not found", is ever
+     * returned.
+     */
+    private static final int indexOfFirst(byte[] $this$indexOfFirst, Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The byte, int and short overloads of indexOf are chosen by the static types of the arguments
+     * at the call site. Every one of them throws, so changing the argument types does not avoid
+     * the failure.
+     */
+    private static final int indexOf(byte[] $this$indexOf, byte element) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-gMuBH34(byte[],byte)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-gMuBH34(byte[],byte)");
+    }
+
+    private static final int indexOf(int[] $this$indexOf, int element) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-uWY9BYg(int[],int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-uWY9BYg(int[],int)");
+    }
+
+    private static final int indexOf(short[] $this$indexOf, short element) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-XzdR7RA(short[],short)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-XzdR7RA(short[],short)");
+    }
+
+    /**
+     * This overload is public, unlike most of the others, so it can be called from outside this
+     * class. The count n is never checked, and a negative or oversized value throws the same
+     * RuntimeException as a valid one.
+     */
+    public static final List dropLast(int[] $this$dropLast, int n) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLast-qFRl0hI(int[],int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLast-qFRl0hI(int[],int)");
+    }
+
+    /**
+     * The behaviour is the same as the int[] overload above: n is ignored, and the exception comes
+     * before any List is built.
+     */
+    public static final List dropLast(long[] $this$dropLast, int n) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLast-r7IrZao(long[],int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLast-r7IrZao(long[],int)");
+    }
+
+    public static final List dropLast(short[] $this$dropLast, int n) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLast-nggk6HY(short[],int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLast-nggk6HY(short[],int)");
+    }
+
+    /**
+     * This method is private, so it can only be reached from inside this class.
+     */
+    private static final List dropLastWhile(byte[] $this$dropLastWhile, Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The return type is a boxed ULong, which could be null. The method never returns, though, so
+     * callers get neither a match nor null.
+     */
+    private static final ULong find(long[] $this$find, Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong find-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong find-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final UInt find(int[] $this$find, Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt find-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt find-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final UShort find(short[] $this$find, Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort find-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort find-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The predicate is never called, and the search never starts from either end.
+     */
+    private static final UByte findLast(byte[] $this$findLast, Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte findLast-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte findLast-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The initial accumulator is ignored. Even for an empty array the method throws rather than
+     * returning the initial value.
+     */
+    private static final Object foldRightIndexed(short[] $this$foldRightIndexed, Object initial, Function3 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-bzxtMww(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-bzxtMww(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
+    }
+
+    private static final Object foldRightIndexed(int[] $this$foldRightIndexed, Object initial, Function3 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-yVwIW0Q(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-yVwIW0Q(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
+    }
+
+    private static final Object foldRightIndexed(long[] $this$foldRightIndexed, Object initial, Function3 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-mwnnOCs(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-mwnnOCs(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
+    }
+
+    private static final UShort minByOrNull(short[] $this$minByOrNull, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort minByOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort minByOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final UInt minByOrNull(int[] $this$minByOrNull, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt minByOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt minByOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final ULong minByOrNull(long[] $this$minByOrNull, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong minByOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong minByOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The "OrThrow" in the name already implies an exception on empty input, but this method
+     * throws for every input, empty or not. The exception type here is always RuntimeException,
+     * whatever kind of failure a caller may expect from an empty array. The comparator is never
+     * consulted.
+     */
+    public static final short minWithOrThrow(short[] $this$minWithOrThrow, Comparator comparator) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short minWithOrThrow-U(short[],java.util.Comparator)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short minWithOrThrow-U(short[],java.util.Comparator)");
+    }
+
+    /**
+     * The selector is never applied. No double result, including NaN, can come back.
+     */
+    private static final double maxOf(byte[] $this$maxOf, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * This method, along with the int and long versions below, throws before the selector runs, so
+     * the selector has no side effects.
+     */
+    private static final short maxByOrThrow(short[] $this$maxByOrThrow, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short maxByOrThrow-U(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short maxByOrThrow-U(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final int maxByOrThrow(int[] $this$maxByOrThrow, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int maxByOrThrow-U(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int maxByOrThrow-U(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final long maxByOrThrow(long[] $this$maxByOrThrow, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long maxByOrThrow-U(long[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long maxByOrThrow-U(long[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * This is the public int[] counterpart of the short[] version above, with identical failure
+     * behaviour.
+     */
+    public static final int minWithOrThrow(int[] $this$minWithOrThrow, Comparator comparator) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int minWithOrThrow-U(int[],java.util.Comparator)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int minWithOrThrow-U(int[],java.util.Comparator)");
+    }
+
+    public static final long minWithOrThrow(long[] $this$minWithOrThrow, Comparator comparator) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long minWithOrThrow-U(long[],java.util.Comparator)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long minWithOrThrow-U(long[],java.util.Comparator)");
+    }
+
+    /**
+     * The operation is never invoked with an index or an accumulator.
+     */
+    private static final byte reduceIndexed(byte[] $this$reduceIndexed, Function3 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
+    }
+
+    private static final short reduceIndexed(short[] $this$reduceIndexed, Function3 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
+    }
+
+    private static final long reduceIndexed(long[] $this$reduceIndexed, Function3 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
+    }
+
+    /**
+     * No list is allocated. The operation is never called, not even for a one-element array.
+     */
+    private static final List runningReduce(long[] $this$runningReduce, Function2 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
+    }
+
+    private static final List runningReduce(int[] $this$runningReduce, Function2 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
+    }
+
+    private static final List runningReduce(short[] $this$runningReduce, Function2 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
+    }
+
+    /**
+     * Indices arrive as a plain Collection, and they are never iterated. Duplicate or out-of-range
+     * indices make no difference, because the method throws before any of them is looked at.
+     */
+    public static final byte[] sliceArray(byte[] $this$sliceArray, Collection indices) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] sliceArray-xo_DsdI(byte[],java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] sliceArray-xo_DsdI(byte[],java.util.Collection)");
+    }
+
+    /**
+     * This overload takes an IntRange instead of a Collection. The range is never read, so an
+     * empty range or a reversed one still ends in the throw.
+     */
+    public static final int[] sliceArray(int[] $this$sliceArray, IntRange indices) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] sliceArray-tAntMlw(int[],kotlin.ranges.IntRange)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] sliceArray-tAntMlw(int[],kotlin.ranges.IntRange)");
+    }
+
+    public static final short[] sliceArray(short[] $this$sliceArray, Collection indices) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] sliceArray-ojwP5H8(short[],java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] sliceArray-ojwP5H8(short[],java.util.Collection)");
+    }
+
+    /**
+     * This method and toULongArray(ULong[]) are public and take boxed elements. A null element or
+     * a null array is never inspected, because the exception comes first.
+     */
+    public static final short[] toUShortArray(UShort[] $this$toUShortArray) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] toUShortArray(kotlin.UShort[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] toUShortArray(kotlin.UShort[])");
+    }
+
+    /**
+     * This private overload takes a primitive short[] and shares its name with the public UShort[]
+     * version. Which one a call binds to depends on the argument's static type.
+     */
+    private static final short[] toUShortArray(short[] $this$toUShortArray) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] toUShortArray(short[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] toUShortArray(short[])");
+    }
+
+    /**
+     * No copy of the array is made. The throw happens before any allocation.
+     */
+    private static final long[] toULongArray(long[] $this$toULongArray) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] toULongArray(long[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] toULongArray(long[])");
+    }
+
+    public static final long[] toULongArray(ULong[] $this$toULongArray) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] toULongArray(kotlin.ULong[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] toULongArray(kotlin.ULong[])");
+    }
+
+    /**
+     * The four sumOfDouble overloads each take a selector that is never called. Because nothing is
+     * summed, overflow and precision loss cannot occur.
+     */
+    private static final double sumOfDouble(byte[] $this$sumOfDouble, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final double sumOfDouble(int[] $this$sumOfDouble, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final double sumOfDouble(short[] $this$sumOfDouble, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final double sumOfDouble(long[] $this$sumOfDouble, Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(long[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(long[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Never returns a Comparable and never calls the selector. The log line comes first so the
+     * text reaches the log even if a caller catches and swallows the exception thrown next.
+     */
+    private static final Comparable maxOfOrNullComparable(short[] $this$maxOfOrNull_u2dxTcfx_M, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Never produces a Float, null or otherwise, so "OrNull" gives no empty-input fallback here.
+     * The selector is never invoked.
+     */
+    private static final Float minOfOrNullFloat(long[] $this$minOfOrNull_u2dMShoTSo, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Does not concatenate anything. Neither input array is read or changed, and no new array is
+     * created before the throw.
+     */
+    private static final byte[] plus(byte[] $this$plus_u2dkdPth3s, byte[] elements) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] plus-kdPth3s(byte[],byte[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] plus-kdPth3s(byte[],byte[])");
+    }
+
+    /**
+     * Throws before the operation function could run, so callers cannot rely on a null result for
+     * an empty array.
+     */
+    private static final UInt reduceRightOrNull(int[] $this$reduceRightOrNull_u2dWyvcNBI, kotlin.jvm.functions.Function2 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceRightOrNull-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceRightOrNull-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
+    }
+
+    /**
+     * Always throws, including for an array of exactly one element. The thrown type is
+     * RuntimeException regardless of the array's size.
+     */
+    private static final byte single(byte[] $this$single_u2dGBYM_sE) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte single-GBYM_sE(byte[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte single-GBYM_sE(byte[])");
+    }
+
+    /**
+     * Public, so it can be reached from outside the class. The returned List is never built, and
+     * the byte array passed in is left untouched.
+     */
+    public static final List sorted(byte[] $this$sorted_u2dGBYM_sE) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sorted-GBYM_sE(byte[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sorted-GBYM_sE(byte[])");
+    }
+
+    /**
+     * n is never checked, so a negative count still ends in the same RuntimeException rather than
+     * an argument error.
+     */
+    public static final List take(short[] $this$take_u2dnggk6HY, int n) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List take-nggk6HY(short[],int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List take-nggk6HY(short[],int)");
+    }
+
+    /**
+     * The two arrays are never compared for length, and transform is never called, even when both
+     * arrays are empty.
+     */
+    private static final List zip(short[] $this$zip_u2dgVVukQo, short[] other, kotlin.jvm.functions.Function2 transform) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-gVVukQo(short[],short[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-gVVukQo(short[],short[],kotlin.jvm.functions.Function2)");
+    }
+
+    /**
+     * Gives neither true nor false, so an empty array does not short-circuit to a result.
+     */
+    private static final boolean any(short[] $this$any_u2drL5Bavg) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-rL5Bavg(short[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-rL5Bavg(short[])");
+    }
+
+    /**
+     * The offsets and indices are never range-checked, and the destination is never written.
+     * Out-of-range values therefore produce the same RuntimeException, not an index error.
+     */
+    private static final short[] copyInto(short[] $this$copyInto_u2d9_u2dak10g, short[] destination, int destinationOffset, int startIndex, int endIndex) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] copyInto-9-ak10g(short[],short[],int,int,int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] copyInto-9-ak10g(short[],short[],int,int,int)");
+    }
+
+    /**
+     * Public and void, but still throws, so the byte range from fromIndex to toIndex keeps
+     * whatever it held before the call.
+     */
+    public static final void fill(byte[] $this$fill_u2dWpHrYlw, byte element, int fromIndex, int toIndex) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void fill-WpHrYlw(byte[],byte,int,int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void fill-WpHrYlw(byte[],byte,int,int)");
+    }
+
+    private static final List flatMap(int[] $this$flatMap_u2djgv0xPQ, kotlin.jvm.functions.Function1 transform) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Gives no index even for an empty array. Callers that compute a loop bound from this will
+     * stop at the exception.
+     */
+    public static final int getLastIndex(short[] $this$lastIndex_u2drL5Bavg) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int getLastIndex-rL5Bavg(short[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int getLastIndex-rL5Bavg(short[])");
+    }
+
+    /**
+     * The predicate is never evaluated, so any side effects it has do not happen.
+     */
+    private static final UByte lastOrNull(byte[] $this$lastOrNull_u2dJOV_ifY, kotlin.jvm.functions.Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte lastOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte lastOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final Double maxOfOrNullDouble(short[] $this$maxOfOrNull_u2dxTcfx_M, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final Comparable minOfOrNullComparable(int[] $this$minOfOrNull_u2djgv0xPQ, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The Collection is never iterated, so a null or empty collection behaves the same as a full
+     * one.
+     */
+    public static final long[] plus(long[] $this$plus_u2dkzHmqpY, Collection elements) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] plus-kzHmqpY(long[],java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] plus-kzHmqpY(long[],java.util.Collection)");
+    }
+
+    /**
+     * Same behavior as the int[] overload: it throws before any reduction step. The overloads are
+     * told apart only by array element type.
+     */
+    private static final ULong reduceRightOrNull(long[] $this$reduceRightOrNull_u2ds8dVfGU, kotlin.jvm.functions.Function2 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
+    }
+
+    /**
+     * Unlike the one-argument single(byte[]), this takes a predicate, but the predicate is never
+     * applied.
+     */
+    private static final byte single(byte[] $this$single_u2dJOV_ifY, kotlin.jvm.functions.Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte single-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte single-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    public static final List sorted(long[] $this$sorted_u2dQwZRm1k) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sorted-QwZRm1k(long[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sorted-QwZRm1k(long[])");
+    }
+
+    public static final List take(int[] $this$take_u2dqFRl0hI, int n) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List take-qFRl0hI(int[],int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List take-qFRl0hI(int[],int)");
+    }
+
+    private static final List zip(short[] $this$zip_u2dkBb4a_u2ds, Iterable iterable, kotlin.jvm.functions.Function2 transform) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-kBb4a-s(short[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-kBb4a-s(short[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
+    }
+
+    private static final boolean any(short[] $this$any_u2dxTcfx_M, kotlin.jvm.functions.Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The mask and handler arguments are never read. Whatever bits are set in mask, no default
+     * value replaces any argument before the throw.
+     */
+    static short[] copyIntoDefault(short[] array, short[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object handler) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] copyInto-9-ak10g$default(short[],short[],int,int,int,int,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] copyInto-9-ak10g$default(short[],short[],int,int,int,int,java.lang.Object)");
+    }
+
+    /**
+     * As with copyIntoDefault, mask and handler are accepted but ignored. The fill does not happen
+     * for any combination of them.
+     */
+    public static void fillDefault(byte[] array, byte element, int fromIndex, int toIndex, int mask, Object handler) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void fill-WpHrYlw$default(byte[],byte,int,int,int,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void fill-WpHrYlw$default(byte[],byte,int,int,int,java.lang.Object)");
+    }
+
+    private static final List flatMap(short[] $this$flatMap_u2dxTcfx_M, kotlin.jvm.functions.Function1 transform) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Has no effect other than the log line and the exception, so even a call made only for its
+     * annotations aborts the caller.
+     */
+    public static void getLastIndexAnnotations(short[] array) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void getLastIndex-rL5Bavg$annotations(short[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void getLastIndex-rL5Bavg$annotations(short[])");
+    }
+
+    private static final ULong lastOrNull(long[] $this$lastOrNull_u2dMShoTSo, kotlin.jvm.functions.Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final Float maxOfOrNullFloat(short[] $this$maxOfOrNull_u2dxTcfx_M, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final Double minOfOrNullDouble(int[] $this$minOfOrNull_u2djgv0xPQ, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Same behavior as the byte[] plus above. No combined short array is returned.
+     */
+    private static final short[] plus(short[] $this$plus_u2dmazbYpA, short[] elements) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] plus-mazbYpA(short[],short[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] plus-mazbYpA(short[],short[])");
+    }
+
+    private static final UShort reduceRightOrNull(short[] $this$reduceRightOrNull_u2dxzaTVY8, kotlin.jvm.functions.Function2 operation) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
+    }
+
+    /**
+     * The long array and predicate are ignored, so neither "no match" nor "more than one match"
+     * leads to a distinct exception type.
+     */
+    private static final long single(long[] $this$single_u2dMShoTSo, kotlin.jvm.functions.Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long single-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long single-MShoTSo(long[],kotlin.jvm.functions.Function1)");
+    }
+
+    public static final List sorted(short[] $this$sorted_u2drL5Bavg) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sorted-rL5Bavg(short[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sorted-rL5Bavg(short[])");
+    }
+
+    public static final List take(long[] $this$take_u2dr7IrZao, int n) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List take-r7IrZao(long[],int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List take-r7IrZao(long[],int)");
+    }
+
+    /**
+     * Public two-array zip without a transform. Like the other zip overloads, it builds no pair
+     * list and throws for any input.
+     */
+    public static final List zip(byte[] $this$zip_u2dkdPth3s, byte[] other) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-kdPth3s(byte[],byte[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-kdPth3s(byte[],byte[])");
+    }
+
+    /**
+     * Does not return its argument. The same array reference is not handed back; the call throws
+     * instead.
+     */
+    private static final byte[] asByteArray(byte[] $this$asByteArray_u2dGBYM_sE) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] asByteArray-GBYM_sE(byte[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] asByteArray-GBYM_sE(byte[])");
+    }
+
+    private static final byte[] copyInto(byte[] $this$copyInto_u2dFUQE5sA, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] copyInto-FUQE5sA(byte[],byte[],int,int,int)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] copyInto-FUQE5sA(byte[],byte[],int,int,int)");
+    }
+
+    private static final List filter(byte[] $this$filter_u2dJOV_ifY, kotlin.jvm.functions.Function1 predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
+    }
+
+    private static final List flatMapIndexed(byte[] $this$flatMapIndexed_u2dELGow60, kotlin.jvm.functions.Function2 transform) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
+    }
+
+    /**
+     * The default-value function is never called, even for an index outside the array, so it
+     * cannot supply a fallback value.
+     */
+    private static final short getOrElse(short[] $this$getOrElse_u2dCVVdw08, int index, kotlin.jvm.functions.Function1 defaultValue) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short getOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short getOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Public. For an empty long array it still throws rather than returning null.
+     */
+    public static final ULong lastOrNull(long[] $this$lastOrNull_u2dQwZRm1k) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-QwZRm1k(long[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-QwZRm1k(long[])");
+    }
+
+    /**
+     * The comparator and selector are both ignored, and no maximum is computed even for a
+     * single-element array.
+     */
+    private static final Object maxOfWith(long[] $this$maxOfWith_u2d5NtCtWE, Comparator comparator, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
+    }
+
+    private static final Float minOfOrNullFloat(int[] $this$minOfOrNull_u2djgv0xPQ, kotlin.jvm.functions.Function1 selector) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * The short array and Collection are never combined, and the original array keeps its length
+     * and contents.
+     */
+    public static final short[] plus(short[] $this$plus_u2dojwP5H8, Collection elements) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] plus-ojwP5H8(short[],java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] plus-ojwP5H8(short[],java.util.Collection)");
+    }
+
+    /**
+     * The int array is not reversed in place. Its element order after the exception is the same as
+     * before the call.
+     */
+    private static final void reverse(int[] $this$reverse_u2d_u2dajY_u2d9A) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void reverse--ajY-9A(int[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void reverse--ajY-9A(int[])");
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function5
  * Every member logs an error and then throws RuntimeException. None of them returns a value or
  * uses completion or transform.
  */
-class CombineTransformFlowStub
+internal class CombineTransformFlowStub
 constructor(completion: Continuation<Any?>, transform: Function5<*, *, *, *, *, *>) : SuspendLambda(0),
     Function3<Any?, Any?, Any?, Any?> {
 

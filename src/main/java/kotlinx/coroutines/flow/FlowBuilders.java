@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.LongRange;
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Only buildChannelFlow, flow and singleValueFlow return a Flow; every other builder here logs
@@ -77,8 +80,8 @@ final class FlowBuilders {
      * Returns a cold ChannelFlowBuilder; block runs only once the flow is collected.
      */
     public static final Flow buildChannelFlow(Function2 block) {
-        // mask 14 leaves context, capacity and overflow strategy at their defaults
-        return new ChannelFlowBuilder(block, null, 0, null, 14, null);
+        // context, capacity and overflow strategy at their defaults
+        return new ChannelFlowBuilder(block, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
     }
 
     /**

@@ -3,7 +3,7 @@ package kotlinx.coroutines.flow;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class IntRangeFlow implements Flow {
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The constructor logs and throws unconditionally. The `$transform` function is never stored or
  * called, so no combine step ever runs through this class.
  */
-class c7_2(`$transform`: Function3<*, *, *, *>?, completion: Continuation<Any?>?) : SuspendLambda(0, null), Function3<Any?, Any?, Any?, Any?> {
+internal class c7_2(`$transform`: Function3<*, *, *, *>?, completion: Continuation<Any?>?) : SuspendLambda(0, null), Function3<Any?, Any?, Any?, Any?> {
     init {
         // This branch is always taken. The log precedes the throw, so the message is recorded even
         // when the exception is caught.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * No instance can ever be obtained, because construction itself throws. The member overrides below
  * are therefore unreachable through a live object.
  */
-class d7_2(
+internal class d7_2(
     flows: Array<Flow<Any?>>,
     transform: Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Unit>, Any?>,
     completion: Continuation<Any?>?

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Construction always throws, so no instance of this class can ever exist and every caller that
  * builds one fails with a RuntimeException. The constructor parameters are never read or stored.
  */
-class m6_2(completion: Continuation<in Any?>, transform: Function4<*, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class m6_2(completion: Continuation<in Any?>, transform: Function4<*, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     init {
         // The message goes to the Android log under the "[R8]" tag before the throw, so the

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * No continuation of this type can be created, because init always logs and throws. Neither outer
  * nor completion is kept, so nothing is leaked or resumed.
  */
-class n0_2(outer: o0_2, completion: Continuation<Any?>) : ContinuationImpl(null) {
+internal class n0_2(outer: o0_2, completion: Continuation<Any?>) : ContinuationImpl(null) {
 
     init {
         // The log is written first, so the message is recorded even when the RuntimeException

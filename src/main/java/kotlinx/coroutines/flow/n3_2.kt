@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Every path through this class ends in a RuntimeException. Building it throws, so the transform
  * function is never called and never stored.
  */
-class n3_2(transform: Function2<*, *, *>, completion: Continuation<Any?>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class n3_2(transform: Function2<*, *, *>, completion: Continuation<Any?>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     init {
         // The message is logged under the "[R8]" tag before throwing, so the same text appears

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Creating this continuation always fails in init, so a suspended emit that needs it would throw
  * at the point of suspension instead.
  */
-class n4_2(outer: o4_2, completion: Continuation<Any?>) : ContinuationImpl(null) {
+internal class n4_2(outer: o4_2, completion: Continuation<Any?>) : ContinuationImpl(null) {
 
     init {
         // The log comes before the throw, so the failure stays visible even if the exception is

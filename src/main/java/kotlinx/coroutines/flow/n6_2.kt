@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Construction always throws, so the flows array is never read. A null array or null elements make
  * no difference, and transform is never kept.
  */
-class n6_2(flows: Array<Flow<Any?>?>, completion: Continuation<Any?>, transform: Function4<*, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+internal class n6_2(flows: Array<Flow<Any?>?>, completion: Continuation<Any?>, transform: Function4<*, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     init {
         // The message is written to the Android log with the "[R8]" tag, then the same text is

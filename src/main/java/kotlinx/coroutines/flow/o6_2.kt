@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Every member ends in a RuntimeException, and init throws first, so no instance exists and
  * transform is never invoked.
  */
-class o6_2(completion: Continuation<Any?>, transform: Function4<*, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class o6_2(completion: Continuation<Any?>, transform: Function4<*, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     init {
         // The message is logged before the throw, so the same text appears both in logcat and in

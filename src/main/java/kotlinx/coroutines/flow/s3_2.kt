@@ -1,7 +1,6 @@
 package kotlinx.coroutines.flow
 
 import android.util.Log
-import functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**

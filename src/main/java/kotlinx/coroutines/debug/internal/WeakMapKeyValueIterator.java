@@ -5,13 +5,13 @@ import android.util.Log;
 import java.util.Iterator;
 
 import functions.Function2;
-import markers.MutableIteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * This iterator can never be built, because its constructor throws. hasNext, next and remove all
  * log and throw, so it cannot be used to walk WeakMapCore.
  */
-final class WeakMapKeyValueIterator implements Iterator<Object>, MutableIteratorMarker {
+final class WeakMapKeyValueIterator implements Iterator<Object>, KMutableIterator {
     public WeakMapKeyValueIterator(WeakMapCore weakMapCore, Function2 function2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.ConcurrentWeakMap$Core$KeyValueIterator: void <init>(kotlinx.coroutines.debug.internal.ConcurrentWeakMap$Core,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.ConcurrentWeakMap$Core$KeyValueIterator: void <init>(kotlinx.coroutines.debug.internal.ConcurrentWeakMap$Core,kotlin.jvm.functions.Function2)");
