@@ -4,7 +4,8 @@ import android.util.Log;
 
 import functions.Function0;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Every lookup here logs and throws a RuntimeException, so no Scope ever yields an object through

@@ -1,9 +1,9 @@
 package ralvavio
 
 import android.util.Log
-import functions.Function2
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stand-in for a scoped-instance lambda that the shrinker removed. Creating it or calling

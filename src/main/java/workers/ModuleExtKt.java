@@ -3,9 +3,9 @@ package workers;
 import android.util.Log;
 
 import functions.Function2;
-import lifetime.KoinDefinition;
-import markers.Module;
-import value.Qualifier;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 // Bodies were stripped by R8; every call logs the missing method and fails.
 public final class ModuleExtKt {

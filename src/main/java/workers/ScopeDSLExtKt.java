@@ -2,10 +2,10 @@ package workers;
 
 import android.util.Log;
 
-import dsl.ScopeDSL;
+import org.koin.dsl.ScopeDSL;
 import functions.Function2;
-import lifetime.KoinDefinition;
-import value.Qualifier;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.Qualifier;
 
 // Bodies were stripped by R8; every call logs the missing method and fails.
 public final class ScopeDSLExtKt {

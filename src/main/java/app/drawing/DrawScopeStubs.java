@@ -7,9 +7,11 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import geometry.Rect;
-import unit.DpRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.DpRect;
 
 import java.util.List;
 

@@ -2,6 +2,8 @@ package app.embedding;
 
 import android.util.Log;
 
+import androidx.window.embedding.EmbeddingAdapter;
+
 import java.util.List;
 import java.util.function.Consumer;
 

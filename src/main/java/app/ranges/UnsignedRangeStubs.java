@@ -5,6 +5,11 @@ import android.util.Log;
 import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.random.Random;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.UIntProgression;
+import kotlin.ranges.UIntRange;
+import kotlin.ranges.ULongProgression;
+import kotlin.ranges.ULongRange;
 
 /**
  * Every member of this class, constructor included, writes one error line to the Android log under

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
 import functions.Function2;
-import lifetime.KoinDefinition;
-import modules.Module;
-import qualifier.Qualifier;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Each viewModel overload, including the $default forms, logs its signature under "[R8]" and

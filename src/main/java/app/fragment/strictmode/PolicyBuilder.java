@@ -2,6 +2,8 @@ package app.fragment.strictmode;
 
 import android.util.Log;
 
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+
 /**
  * Every member, including the constructor, logs to the "[R8]" tag and throws RuntimeException, so
  * no builder instance can be made.
