@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import ralvavio.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Every method here logs and throws, so both fragment-factory setup and fragment replacement fail

@@ -2,7 +2,7 @@ package dsl.core;
 
 import android.util.Log;
 
-import dsl.core.KoinApplication;
+import org.koin.core.KoinApplication;
 import functions.Function1;
 
 /**
