@@ -1,11 +1,13 @@
 package app.compat2;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Both this interface and its nested Marker extend ImmutableCollectionMarker and declare nothing
+ * Both this interface and its nested Marker extend KMappedMarker and declare nothing
  * else.
  */
-public interface KoinScoped extends ImmutableCollectionMarker {
+public interface KoinScoped extends KMappedMarker {
 
-  public interface Marker extends ImmutableCollectionMarker {
+  public interface Marker extends KMappedMarker {
   }
 }
