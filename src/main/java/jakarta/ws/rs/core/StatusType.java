@@ -2,6 +2,9 @@ package jakarta.ws.rs.core;
 
 import android.util.Log;
 
+import jakarta.ws.rs.core.Response.Status;
+import jakarta.ws.rs.core.Response.Status.Family;
+
 public interface StatusType {
     String getReasonPhrase();
 
