@@ -1,6 +1,7 @@
 package androidx.activity.compose
 
 import android.util.Log
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -14,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 internal class PredictiveBackHandlerEffect(
     dispatcher: OnBackPressedDispatcher,
     lifecycleOwner: LifecycleOwner,
-    pass: PointerEventPass,
+    backCallBack: OnBackPressedCallback,
 ) : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * The throw happens before any field is set. There is no partly built object for a caller to

@@ -3,6 +3,7 @@
 package androidx.activity.compose
 
 import android.util.Log
+import androidx.activity.OnBackPressedCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * are stored.
  */
 internal class PredictiveBackHandlerLambda(
-    pass: PointerEventPass,
+    backCallBack: OnBackPressedCallback,
     enabled: Boolean,
     continuation: Continuation<*>,
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {

@@ -15,15 +15,13 @@ import androidx.core.graphics.drawable.IconCompat;
  */
 public class w2_2 extends q4_2 {
     /**
-     * Construction always throws before the superclass constructor runs. Any subclass constructor
-     * chaining here fails the same way.
+     * Construction always throws: the superclass constructor (a stub itself) throws first. Any
+     * subclass constructor chaining here fails the same way.
      */
     public w2_2() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>()");
-        }
         super();
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>()");
     }
 
     /**
@@ -49,11 +47,9 @@ public class w2_2 extends q4_2 {
      * registered with this style.
      */
     public w2_2(g3_2 notificationCompatBuilder) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
-        }
         super();
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
     }
 
     /**

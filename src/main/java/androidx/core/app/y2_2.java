@@ -52,7 +52,7 @@ public class y2_2 extends q4_2 {
      * Always throws. The accessor is not touched.
      */
     @Override
-    public void b(p1_2 accessor) {
+    public void b(NotificationBuilderWithBuilderAccessor accessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigTextStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigTextStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }

@@ -17,7 +17,7 @@ internal class FragmentNavigatorClearEntryStateViewModelFactory : Lambda<Any?>(0
     /**
      * No ClearEntryStateViewModel is created for any CreationExtras, empty or not.
      */
-    fun createViewModel(extras: CreationExtras): FragmentNavigator.ClearEntryStateViewModel {
+    fun createViewModel(extras: CreationExtras): ClearEntryStateViewModel {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.fragment.FragmentNavigator\$attachClearViewModel\$viewModel\$1\$1: androidx.navigation.fragment.FragmentNavigator\$ClearEntryStateViewModel invoke(androidx.lifecycle.viewmodel.CreationExtras)")
         throw RuntimeException("Shaking error: Missing method in androidx.navigation.fragment.FragmentNavigator\$attachClearViewModel\$viewModel\$1\$1: androidx.navigation.fragment.FragmentNavigator\$ClearEntryStateViewModel invoke(androidx.lifecycle.viewmodel.CreationExtras)")
     }

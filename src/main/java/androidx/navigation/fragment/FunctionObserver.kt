@@ -26,7 +26,7 @@ private class FunctionObserver<T>(
      * Logs, then throws on every call, whatever the value passed, including null; an observer
      * registered with this type would fail on its first delivered change.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(value: T) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.navigation.fragment.FragmentNavigator\$sam\$androidx_lifecycle_Observer\$0: void onChanged(java.lang.Object)"

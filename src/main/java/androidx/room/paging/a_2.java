@@ -13,11 +13,9 @@ class a_2 extends InvalidationTracker.Observer {
      * no instance of this observer can be created.
      */
     a_2(LimitOffsetDataSource dataSource, String[] tables) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource$1: void <init>(androidx.room.paging.LimitOffsetDataSource,java.lang.String[])");
-            throw new RuntimeException("Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource$1: void <init>(androidx.room.paging.LimitOffsetDataSource,java.lang.String[])");
-        }
-        super(null);
+        super(tables);
+        Log.e("[R8]", "Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource$1: void <init>(androidx.room.paging.LimitOffsetDataSource,java.lang.String[])");
+        throw new RuntimeException("Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource$1: void <init>(androidx.room.paging.LimitOffsetDataSource,java.lang.String[])");
     }
 
     @Override

@@ -8,15 +8,13 @@ import java.io.InputStream;
 class e8_2 extends InputStream {
 
   /**
-   * InputStream over a NioByteString; the constructor always throws before super(), so no stream
+   * InputStream over a NioByteString; the constructor always throws after super(), so no stream
    * is ever opened.
    */
   e8_2(NioByteString byteString) {
-    if (true) {
+    super();
       Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.NioByteString$1: void <init>(androidx.datastore.preferences.protobuf.NioByteString)");
       throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.NioByteString$1: void <init>(androidx.datastore.preferences.protobuf.NioByteString)");
-    }
-    super();
   }
 
   /**

@@ -26,7 +26,7 @@ public class FlexBuffersKey extends FlexBuffersObject {
   }
 
   @Override
-  public StringBuilder appendTo(StringBuilder sb) {
+  public StringBuilder toString(StringBuilder sb) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Key: java.lang.StringBuilder toString(java.lang.StringBuilder)");
     throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Key: java.lang.StringBuilder toString(java.lang.StringBuilder)");

@@ -6,7 +6,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 class CancelAllRunnable extends CancelWorkRunnable {
     @Override
-    void doWork() {
+    void runInternal() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.work.impl.utils.CancelWorkRunnable$4: void runInternal()");
         throw new RuntimeException("Shaking error: Missing method in androidx.work.impl.utils.CancelWorkRunnable$4: void runInternal()");
     }

@@ -11,7 +11,7 @@ import material.animation.MatrixEvaluator;
  */
 class FabMatrixEvaluator extends MatrixEvaluator {
     @Override
-    public Matrix evaluateMatrix(float fraction, Matrix startValue, Matrix endValue) {
+    public Matrix evaluate(float fraction, Matrix startValue, Matrix endValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$3: android.graphics.Matrix evaluate(float,android.graphics.Matrix,android.graphics.Matrix)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$3: android.graphics.Matrix evaluate(float,android.graphics.Matrix,android.graphics.Matrix)");

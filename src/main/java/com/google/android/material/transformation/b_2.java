@@ -18,11 +18,8 @@ class b_2 extends AnimatorListenerAdapter {
      * The behavior argument is ignored, and construction always throws.
      */
     b_2(ExpandableTransformationBehavior expandableTransformationBehavior) {
-        // The constant true condition keeps super() below unreachable.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.ExpandableTransformationBehavior$1: void <init>(com.google.android.material.transformation.ExpandableTransformationBehavior)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.ExpandableTransformationBehavior$1: void <init>(com.google.android.material.transformation.ExpandableTransformationBehavior)");
-        }
         super();
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.ExpandableTransformationBehavior$1: void <init>(com.google.android.material.transformation.ExpandableTransformationBehavior)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.ExpandableTransformationBehavior$1: void <init>(com.google.android.material.transformation.ExpandableTransformationBehavior)");
     }
 }

@@ -26,11 +26,8 @@ class h_2 extends AnimatorListenerAdapter {
      * The flag and both views are ignored, and construction always throws.
      */
     h_2(FabTransformationBehavior fabTransformationBehavior, boolean z, View view, View view2) {
-        // The constant true condition makes super() below unreachable.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationBehavior,boolean,android.view.View,android.view.View)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationBehavior,boolean,android.view.View,android.view.View)");
-        }
         super();
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationBehavior,boolean,android.view.View,android.view.View)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationBehavior,boolean,android.view.View,android.view.View)");
     }
 }

@@ -21,11 +21,8 @@ class k_2 extends AnimatorListenerAdapter {
      * The widget argument is never kept, and construction always throws.
      */
     k_2(FabTransformationBehavior fabTransformationBehavior, CircularRevealWidget circularRevealWidget) {
-        // The constant true condition makes super() below unreachable.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$4: void <init>(com.google.android.material.transformation.FabTransformationBehavior,com.google.android.material.circularreveal.CircularRevealWidget)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$4: void <init>(com.google.android.material.transformation.FabTransformationBehavior,com.google.android.material.circularreveal.CircularRevealWidget)");
-        }
         super();
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$4: void <init>(com.google.android.material.transformation.FabTransformationBehavior,com.google.android.material.circularreveal.CircularRevealWidget)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.FabTransformationBehavior$4: void <init>(com.google.android.material.transformation.FabTransformationBehavior,com.google.android.material.circularreveal.CircularRevealWidget)");
     }
 }

@@ -26,11 +26,8 @@ class m_2 extends AnimatorListenerAdapter {
      * The flag and view are ignored, and construction always throws.
      */
     m_2(FabTransformationScrimBehavior fabTransformationScrimBehavior, boolean z, View view) {
-        // The constant true condition makes super() below unreachable.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.FabTransformationScrimBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationScrimBehavior,boolean,android.view.View)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.FabTransformationScrimBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationScrimBehavior,boolean,android.view.View)");
-        }
         super();
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.FabTransformationScrimBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationScrimBehavior,boolean,android.view.View)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.FabTransformationScrimBehavior$1: void <init>(com.google.android.material.transformation.FabTransformationScrimBehavior,boolean,android.view.View)");
     }
 }
