@@ -2,13 +2,13 @@ package androidx.room;
 
 import android.util.Log;
 
-import sqlite.ArgumentBinder;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * Every member of this class, the constructor included, logs an error and then throws a
  * RuntimeException, so no instance can ever be built or used.
  */
-public final class CopyFromBinder implements ArgumentBinder {
+public final class CopyFromBinder implements SupportSQLiteProgram {
     @Override
     public void bindNull(int index) {
         // The log line comes first so the message reaches the log even if a caller swallows the

@@ -5,12 +5,12 @@ import android.util.LongSparseArray;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor always throws, so no instance of this value iterator exists.
  */
-public final class LongSparseArrayValueIterator implements Iterator, ImmutableCollectionMarker {
+public final class LongSparseArrayValueIterator implements Iterator, KMappedMarker {
 
    public final int getIndex() {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.LongSparseArrayKt$valueIterator$1: int getIndex()");

@@ -5,12 +5,12 @@ import android.util.SparseArray;
 
 import java.util.Iterator;
 
-import app.compat2.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor always throws, so no instance of this iterator can be obtained.
  */
-public final class SparseArrayValueIterator implements Iterator, ImmutableCollectionMarker {
+public final class SparseArrayValueIterator implements Iterator, KMappedMarker {
 
     /**
      * Each member logs the same message it throws, so the failure shows in logcat even if the

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.solver.state;
 
 import android.util.Log;
-import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * Every member of this class, the constructor included, writes an error-level entry under the tag

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.solver.state;
 
 import android.util.Log;
-import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * Every member of this class writes an error under the tag "[R8]" and then throws

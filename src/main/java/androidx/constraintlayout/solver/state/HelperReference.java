@@ -1,7 +1,7 @@
 package androidx.constraintlayout.solver.state;
 
 import android.util.Log;
-import androidx.constraintlayout.solver.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.HelperWidget;
 
 /**
  * This class has no static initializer, so loading it succeeds. The constructor throws, however,

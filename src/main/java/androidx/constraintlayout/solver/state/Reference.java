@@ -1,6 +1,6 @@
 package androidx.constraintlayout.solver.state;
 
-import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * The interface has no behaviour of its own. Implementations decide how the key and the widget

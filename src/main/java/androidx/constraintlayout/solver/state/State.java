@@ -1,7 +1,7 @@
 package androidx.constraintlayout.solver.state;
 
 import android.util.Log;
-import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import app.constraint.stubs.AlignHorizontallyReference;
 import app.constraint.stubs.AlignVerticallyReference;
 import app.constraint.stubs.BarrierReference;

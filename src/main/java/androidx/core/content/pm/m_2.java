@@ -5,54 +5,50 @@ import android.util.Log;
 import java.util.List;
 
 /**
- * Subclass of ShortcutInfoCompatSaver. It implements the abstract a, c and d with methods that
- * always log and throw. Its constructor also throws, so an instance is never available.
+ * Subclass of ShortcutInfoCompatSaver. It implements its abstract methods with methods that
+ * always log and throw, as do the Object-returning a, c and d. Its constructor also throws, so an instance is never available.
  */
 public class m_2
-extends  ShortcutInfoCompatSaver {
+extends  ShortcutInfoCompatSaver<Void> {
 
 	/**
-	 * Returns Void, unlike the Object-returning override a. It throws before any return, so
+	 * Returns Void, unlike the Object-returning a. It throws before any return, so
 	 * neither method ever yields null.
 	 */
-	public Void e(List shortcuts) {
+	public Void addShortcuts(List<ShortcutInfoCompat> shortcuts) {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Void addShortcuts(java.util.List)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Void addShortcuts(java.util.List)");
 	}
 
 	/**
-	 * Overrides the abstract a. Every list, including an empty or null one, ends in
-	 * RuntimeException.
+	 * Every list, including an empty or null one, ends in RuntimeException.
 	 */
-	@Override
 	public Object a(List shortcuts) {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Object addShortcuts(java.util.List)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Object addShortcuts(java.util.List)");
 	}
 
-	public Void f() {
+	public Void removeAllShortcuts() {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Void removeAllShortcuts()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Void removeAllShortcuts()");
 	}
 
 	/**
-	 * Overrides the abstract c. It throws without changing any state.
+	 * It throws without changing any state.
 	 */
-	@Override
 	public Object c() {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Object removeAllShortcuts()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Object removeAllShortcuts()");
 	}
 
-	public Void g(List shortcutIds) {
+	public Void removeShortcuts(List<String> shortcutIds) {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Void removeShortcuts(java.util.List)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Void removeShortcuts(java.util.List)");
 	}
 
 	/**
-	 * Overrides the abstract d. The ids argument is never read.
+	 * The ids argument is never read.
 	 */
-	@Override
 	public Object d(List shortcutIds) {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Object removeShortcuts(java.util.List)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoCompatSaver$NoopImpl: java.lang.Object removeShortcuts(java.util.List)");

@@ -11,55 +11,55 @@ import java.nio.ByteBuffer;
 final class NioAllocatedBuffer extends AllocatedBuffer {
 
   @Override
-  public byte[] array2() {
+  public byte[] array() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: byte[] array()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: byte[] array()");
   }
 
   @Override
-  public int arrayOffset2() {
+  public int arrayOffset() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int arrayOffset()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int arrayOffset()");
   }
 
   @Override
-  public boolean hasArray2() {
+  public boolean hasArray() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasArray()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasArray()");
   }
 
   @Override
-  public boolean hasNioBuffer2() {
+  public boolean hasNioBuffer() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasNioBuffer()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasNioBuffer()");
   }
 
   @Override
-  public int getLimit() {
+  public int limit() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int limit()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int limit()");
   }
 
   @Override
-  public ByteBuffer nioBuffer2() {
+  public ByteBuffer nioBuffer() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: java.nio.ByteBuffer nioBuffer()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: java.nio.ByteBuffer nioBuffer()");
   }
 
   @Override
-  public int getPosition() {
+  public int position() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int position()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int position()");
   }
 
   @Override
-  public AllocatedBuffer setPosition(int position) {
+  public AllocatedBuffer position(int position) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: androidx.datastore.preferences.protobuf.AllocatedBuffer position(int)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: androidx.datastore.preferences.protobuf.AllocatedBuffer position(int)");
   }
 
   @Override
-  public int remaining2() {
+  public int remaining() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int remaining()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int remaining()");
   }

@@ -3,12 +3,12 @@ package com.google.android.material.internal;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import fonts.FontCallback;
+import com.google.android.material.resources.CancelableFontCallback;
 
 /**
  * A typeface applier whose apply call throws, so no typeface is ever applied through it.
  */
-class CollapsingTypefaceCallback implements FontCallback.TypefaceApplier {
+class CollapsingTypefaceCallback implements CancelableFontCallback.ApplyFont {
     @Override
     public void apply(Typeface typeface) {
         Log.e("[R8]",

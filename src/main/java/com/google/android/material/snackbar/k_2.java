@@ -5,16 +5,16 @@ import android.util.Log;
 /**
  * Both callbacks and the constructor throw, so this manager callback can't be registered.
  */
-class k_2 implements z_2.b_2 {
+class k_2 implements SnackbarManager.Callback {
 
-    @Override // com.google.android.material.snackbar.z_2.b_2
-    public void a() {
+    @Override // com.google.android.material.snackbar.SnackbarManager.Callback
+    public void show() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$5: void show()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$5: void show()");
     }
 
-    @Override // com.google.android.material.snackbar.z_2.b_2
-    public void b(int i) {
+    @Override // com.google.android.material.snackbar.SnackbarManager.Callback
+    public void dismiss(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$5: void dismiss(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$5: void dismiss(int)");
     }
