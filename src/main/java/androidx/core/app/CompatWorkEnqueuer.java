@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 // Shrinker stub: every member logs the missing method and throws.
-final class CompatWorkEnqueuer extends WorkEnqueuer {
+final class CompatWorkEnqueuer extends JobIntentService.WorkEnqueuer {
 
     /**
      * The superclass is given a null ComponentName only so the constructor compiles; control then

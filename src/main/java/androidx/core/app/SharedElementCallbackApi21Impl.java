@@ -30,7 +30,7 @@ class SharedElementCallbackApi21Impl extends SharedElementCallback {
     /**
      * Throws before the argument is used, so null fails the same way.
      */
-    SharedElementCallbackApi21Impl(SharedElementCallbackCompat sharedElementCallbackCompat) {
+    SharedElementCallbackApi21Impl(androidx.core.app.SharedElementCallback sharedElementCallbackCompat) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.ActivityCompat$SharedElementCallback21Impl: void <init>(androidx.core.app.SharedElementCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityCompat$SharedElementCallback21Impl: void <init>(androidx.core.app.SharedElementCallback)");
     }

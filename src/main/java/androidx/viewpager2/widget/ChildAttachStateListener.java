@@ -3,12 +3,12 @@ package androidx.viewpager2.widget;
 import android.util.Log;
 import android.view.View;
 
-import androidx.recyclerview.widget.OnChildAttachStateChangeListener;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * This listener's constructor throws, so it cannot be registered on a RecyclerView.
  */
-class ChildAttachStateListener implements OnChildAttachStateChangeListener {
+class ChildAttachStateListener implements RecyclerView.OnChildAttachStateChangeListener {
     @Override
     public void onChildViewAttachedToWindow(View view) {
         Log.e("[R8]",

@@ -23,7 +23,7 @@ class CustomSplineSet extends SplineSet {
      * No curve is built for any curveType value, including out-of-range ones.
      */
     @Override
-    public void setup4(int curveType) {
+    public void setup(int curveType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$CustomSet: void setup(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$CustomSet: void setup(int)");
@@ -33,7 +33,7 @@ class CustomSplineSet extends SplineSet {
      * No point is recorded. The position is not range-checked before the throw.
      */
     @Override
-    public void setPoint4(int position, float value) {
+    public void setPoint(int position, float value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$CustomSet: void setPoint(int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$CustomSet: void setPoint(int,float)");
@@ -44,14 +44,14 @@ class CustomSplineSet extends SplineSet {
      * NullPointerException.
      */
     @Override
-    public void setProperty2(View view, float t) {
+    public void setProperty(View view, float t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$CustomSet: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$CustomSet: void setProperty(android.view.View,float)");
     }
 
     /**
-     * This is not an override, unlike the float setPoint4 above; it takes a ConstraintAttribute
+     * This is not an override, unlike the float setPoint above; it takes a ConstraintAttribute
      * instead. It also throws before reading pos or value.
      */
     public void setPointAttribute(int pos, ConstraintAttribute value) {

@@ -3,7 +3,7 @@ package androidx.constraintlayout.motion.widget;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
 import androidx.constraintlayout.widget.ConstraintAttribute;
 
 /**
@@ -17,7 +17,7 @@ public abstract class KeyCycleOscillator {
      * Subclasses implement this. Since the base constructor always throws, no subclass instance
      * can reach this call.
      */
-    public abstract void applyToView(View view, float time);
+    public abstract void setProperty(View view, float time);
 
     public CurveFit getCurveFit() {
         // The log comes before the throw so the text is recorded even when a caller catches the

@@ -20,7 +20,7 @@ class PivotYSet extends SplineSet {
    * The view is left unchanged for every t; the call throws.
    */
   @Override
-  public void setProperty2(View view, float t) {
+  public void setProperty(View view, float t) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$PivotYset: void setProperty(android.view.View,float)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$PivotYset: void setProperty(android.view.View,float)");
   }

@@ -3,7 +3,7 @@ package androidx.constraintlayout.motion.widget;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
-import androidx.constraintlayout.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
 
 /**
  * Every member with a body logs an error and then throws RuntimeException. Because the constructor
@@ -24,7 +24,7 @@ public abstract class SplineSet {
      * The only abstract member. Subclasses supply it, but it cannot be reached on a live instance
      * because construction always throws.
      */
-    public abstract void g(View view, float t);
+    public abstract void setProperty(View view, float t);
 
     public float getSlope(float time) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet: float getSlope(float)");

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.constraintlayout.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
 
 // Every member was removed by R8 tree shaking; each one logs the missing member and throws.
 public abstract class TimeCycleSplineSet {
@@ -121,7 +121,7 @@ public abstract class TimeCycleSplineSet {
      * This is the only member here with no body of its own. Any subclass must supply it, but
      * construction fails before it could be called.
      */
-    public abstract boolean interpolate(View target, float time, long cTime, KeyCache cache);
+    public abstract boolean setProperty(View target, float time, long cTime, KeyCache cache);
 
     @Override
     public String toString() {

@@ -3,7 +3,7 @@ package androidx.constraintlayout.motion.widget;
 import android.util.Log;
 import android.view.animation.Interpolator;
 
-import androidx.constraintlayout.motion.utils.Easing;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 /**
  * Stub left by shrinking: the bodies were removed, so every member fails when used.

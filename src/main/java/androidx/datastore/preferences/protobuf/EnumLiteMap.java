@@ -7,5 +7,5 @@ public interface EnumLiteMap {
     /**
      * What comes back for a number with no matching constant depends on the implementation.
      */
-    EnumLite findValueByNumber(int i);
+    Internal.EnumLite findValueByNumber(int i);
 }

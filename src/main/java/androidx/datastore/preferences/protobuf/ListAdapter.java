@@ -12,7 +12,7 @@ public class ListAdapter<F, T> extends AbstractList<T> {
      * The list and converter are never stored; construction always fails, so there is no adapter
      * to call get or size on.
      */
-    public ListAdapter(List<F> list, Converter converter) {
+    public ListAdapter(List<F> list, Internal.ListAdapter.Converter converter) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$ListAdapter: void <init>(java.util.List,androidx.datastore.preferences.protobuf.Internal$ListAdapter$Converter)");

@@ -3,7 +3,7 @@ package com.google.android.material.bottomappbar;
 import android.util.Log;
 import android.view.View;
 
-import material.animation.TransformationCallback;
+import com.google.android.material.animation.TransformationCallback;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

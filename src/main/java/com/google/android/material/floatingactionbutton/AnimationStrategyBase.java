@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import material.animation.MotionSpec;
+import com.google.android.material.animation.MotionSpec;
 
 /**
  * No instance of this class can ever be built, because its only constructor always throws. Every

@@ -2,7 +2,7 @@ package com.google.android.material.floatingactionbutton;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
-import material.animation.MotionSpec;
+import com.google.android.material.animation.MotionSpec;
 
 import java.util.List;
 

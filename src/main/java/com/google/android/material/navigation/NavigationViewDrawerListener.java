@@ -2,13 +2,13 @@ package com.google.android.material.navigation;
 
 import android.util.Log;
 import android.view.View;
-import androidx.drawerlayout.widget.SimpleDrawerListener;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Drawer callbacks that always throw. The logged text names a nested class of NavigationView, not
  * this class name.
  */
-class NavigationViewDrawerListener extends SimpleDrawerListener {
+class NavigationViewDrawerListener extends DrawerLayout.SimpleDrawerListener {
     /**
      * Always throws when the drawer reports that it has opened.
      */
