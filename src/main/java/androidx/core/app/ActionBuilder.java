@@ -33,7 +33,7 @@ public final class ActionBuilder {
    * This never returns, so a chain of builder calls stops here and any later setters are never
    * reached.
    */
-  public ActionBuilder addRemoteInput(RemoteInputCompat remoteInput) {
+  public ActionBuilder addRemoteInput(RemoteInput remoteInput) {
 
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: androidx.core.app.NotificationCompat$Action$Builder addRemoteInput(androidx.core.app.RemoteInput)");
     throw new RuntimeException(
@@ -129,7 +129,7 @@ public final class ActionBuilder {
    * This private ten-argument form takes every field the public constructors take, and it throws
    * like them.
    */
-  private ActionBuilder(IconCompat icon, CharSequence title, PendingIntent intent, Bundle extras, RemoteInputCompat[] remoteInputs, boolean allowGeneratedReplies, int semanticAction, boolean showsUserInterface, boolean authenticationRequired, boolean contextual) {
+  private ActionBuilder(IconCompat icon, CharSequence title, PendingIntent intent, Bundle extras, RemoteInput[] remoteInputs, boolean allowGeneratedReplies, int semanticAction, boolean showsUserInterface, boolean authenticationRequired, boolean contextual) {
 
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$Builder: void <init>(androidx.core.graphics.drawable.IconCompat,java.lang.CharSequence,android.app.PendingIntent,android.os.Bundle,androidx.core.app.RemoteInput[],boolean,int,boolean,boolean,boolean)");
     throw new RuntimeException(

@@ -100,7 +100,7 @@ public final class BubbleMetadata {
       int heightResId,
       int flags,
       String shortcutId,
-      NotificationCompat.BubbleMetadata.BuilderToken builderToken) {
+      BuilderToken builderToken) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata: void <init>(android.app.PendingIntent,android.app.PendingIntent,androidx.core.graphics.drawable.IconCompat,int,int,int,java.lang.String,androidx.core.app.NotificationCompat$1)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata: void <init>(android.app.PendingIntent,android.app.PendingIntent,androidx.core.graphics.drawable.IconCompat,int,int,int,java.lang.String,androidx.core.app.NotificationCompat$1)");
   }

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.core.graphics.drawable.IconCompat;
 
 /**
- * Fluent builder in which each setter returns the builder and build43 produces a Person2. Both
+ * Fluent builder in which each setter returns the builder and build43 produces a Person. Both
  * constructors throw RuntimeException, so there is never an instance to call the setters on.
  */
 public class PersonBuilder {
@@ -13,7 +13,7 @@ public class PersonBuilder {
     /**
      * Throws before person2 is read, so null and non-null arguments fail the same way.
      */
-    PersonBuilder(Person2 person2) {
+    PersonBuilder(Person person2) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.Person$Builder: void <init>(androidx.core.app.Person)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.Person$Builder: void <init>(androidx.core.app.Person)");
     }
@@ -64,9 +64,9 @@ public class PersonBuilder {
     }
     
     /**
-     * Never yields a Person2; it throws like every other member.
+     * Never yields a Person; it throws like every other member.
      */
-    public Person2 build43() {
+    public Person build43() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.Person$Builder: androidx.core.app.Person build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.Person$Builder: androidx.core.app.Person build()");
     }

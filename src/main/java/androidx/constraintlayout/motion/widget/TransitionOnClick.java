@@ -15,7 +15,7 @@ class TransitionOnClick implements View.OnClickListener {
      * Listeners are never attached. The exception is thrown before the layout or the transition is
      * touched.
      */
-    public void addOnClickListeners(MotionLayout motionLayout, int i, MotionSceneTransition transition) {
+    public void addOnClickListeners(MotionLayout motionLayout, int i, MotionScene.Transition transition) {
         Log.e("[R8]","Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition$TransitionOnClick: void addOnClickListeners(androidx.constraintlayout.motion.widget.MotionLayout,int,androidx.constraintlayout.motion.widget.MotionScene$Transition)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition$TransitionOnClick: void addOnClickListeners(androidx.constraintlayout.motion.widget.MotionLayout,int,androidx.constraintlayout.motion.widget.MotionScene$Transition)");
     }
@@ -24,7 +24,7 @@ class TransitionOnClick implements View.OnClickListener {
      * The method never answers true or false. Callers must not treat the exception as a "not
      * viable" result.
      */
-    boolean isTransitionViable(MotionSceneTransition transition, MotionLayout motionLayout) {
+    boolean isTransitionViable(MotionScene.Transition transition, MotionLayout motionLayout) {
         Log.e("[R8]","Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition$TransitionOnClick: boolean isTransitionViable(androidx.constraintlayout.motion.widget.MotionScene$Transition,androidx.constraintlayout.motion.widget.MotionLayout)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition$TransitionOnClick: boolean isTransitionViable(androidx.constraintlayout.motion.widget.MotionScene$Transition,androidx.constraintlayout.motion.widget.MotionLayout)");
     }
@@ -38,7 +38,7 @@ class TransitionOnClick implements View.OnClickListener {
      * Construction always throws, so the XML parser is not advanced. Any surrounding parse loop
      * sees the exception with the parser left where it was.
      */
-    public TransitionOnClick(Context context, MotionSceneTransition transition, XmlPullParser parser) {
+    public TransitionOnClick(Context context, MotionScene.Transition transition, XmlPullParser parser) {
         Log.e("[R8]","Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition$TransitionOnClick: void <init>(android.content.Context,androidx.constraintlayout.motion.widget.MotionScene$Transition,org.xmlpull.v1.XmlPullParser)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition$TransitionOnClick: void <init>(android.content.Context,androidx.constraintlayout.motion.widget.MotionScene$Transition,org.xmlpull.v1.XmlPullParser)");
     }

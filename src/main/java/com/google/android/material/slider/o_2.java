@@ -5,15 +5,15 @@ import android.os.Parcelable;
 import android.util.Log;
 
 /**
- * Every method of this creator throws, so no RangeSliderState can be created from a parcel and no
+ * Every method of this creator throws, so no RangeSlider.RangeSliderState can be created from a parcel and no
  * array of them can be allocated here.
  */
 class o_2 implements Parcelable.Creator {
     /**
-     * The helper a mirrors createFromParcel with the concrete RangeSliderState type. It fails
+     * The helper a mirrors createFromParcel with the concrete RangeSlider.RangeSliderState type. It fails
      * before reading anything.
      */
-    public RangeSliderState a(Parcel parcel) {
+    public RangeSlider.RangeSliderState a(Parcel parcel) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.RangeSlider$RangeSliderState$1: com.google.android.material.slider.RangeSlider$RangeSliderState createFromParcel(android.os.Parcel)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.RangeSlider$RangeSliderState$1: com.google.android.material.slider.RangeSlider$RangeSliderState createFromParcel(android.os.Parcel)");
     }
@@ -21,7 +21,7 @@ class o_2 implements Parcelable.Creator {
     /**
      * The helper b throws for any requested length.
      */
-    public RangeSliderState[] b(int i) {
+    public RangeSlider.RangeSliderState[] b(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.RangeSlider$RangeSliderState$1: com.google.android.material.slider.RangeSlider$RangeSliderState[] newArray(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.RangeSlider$RangeSliderState$1: com.google.android.material.slider.RangeSlider$RangeSliderState[] newArray(int)");
     }
