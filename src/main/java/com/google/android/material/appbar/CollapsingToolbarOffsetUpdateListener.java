@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Offset listener for CollapsingToolbarLayout that cannot be constructed.
  */
-class CollapsingToolbarOffsetUpdateListener implements ExtendedOnOffsetChangedListener {
+class CollapsingToolbarOffsetUpdateListener implements AppBarLayout.OnOffsetChangedListener {
     /**
      * The layout reference is dropped; the constructor logs and then throws.
      */

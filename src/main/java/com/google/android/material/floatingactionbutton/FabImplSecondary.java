@@ -33,7 +33,7 @@ class FabImplSecondary extends AnimatorListenerAdapter {
     /**
      * This always throws, so fromUser2 and listener2 are never kept.
      */
-    FabImplSecondary(FloatingActionButtonImpl impl, boolean fromUser2, AnimationCallback listener2) {
+    FabImplSecondary(FloatingActionButtonImpl impl, boolean fromUser2, FloatingActionButtonImpl.InternalVisibilityChangedListener listener2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$1: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$1: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");

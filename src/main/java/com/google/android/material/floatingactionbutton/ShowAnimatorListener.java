@@ -26,7 +26,7 @@ class ShowAnimatorListener extends AnimatorListenerAdapter {
     /**
      * This always throws, so the impl, flag and callback arguments are never used.
      */
-    ShowAnimatorListener(FloatingActionButtonImpl impl, boolean fromUser2, AnimationCallback listener2) {
+    ShowAnimatorListener(FloatingActionButtonImpl impl, boolean fromUser2, FloatingActionButtonImpl.InternalVisibilityChangedListener listener2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$2: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$2: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");
