@@ -8,5 +8,5 @@ public interface NotificationExtender {
     /**
      * Receives a builder and returns the builder to use in its place.
      */
-    NotificationBuilder transform(NotificationBuilder referredBuilder);
+    NotificationCompat.Builder transform(NotificationCompat.Builder referredBuilder);
 }

@@ -3,6 +3,8 @@ package androidx.window.layout;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.window.layout.adapter.WindowBackend;
+
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 public final class WindowInfoTrackerCompanion {
     static {
