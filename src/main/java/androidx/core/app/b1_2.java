@@ -7,7 +7,7 @@ import android.util.Log;
  * Both constructing and using this work item log at error level and throw RuntimeException. Since
  * the constructor throws, no instance exists to queue.
  */
-final class b1_2 implements c1_2 {
+final class b1_2 implements JobIntentService.GenericWorkItem {
     /**
      * Always throws. The Intent and the int argument are never stored.
      */
@@ -23,7 +23,7 @@ final class b1_2 implements c1_2 {
     }
 
     @Override
-    public void m() {
+    public void complete() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
     }

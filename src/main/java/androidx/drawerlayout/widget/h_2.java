@@ -8,7 +8,7 @@ import android.util.Log;
  * Every member logs at error level and then throws RuntimeException, including the class
  * initializer.
  */
-public class h_2 extends androidx.customview.view.a_2 {
+public class h_2 extends androidx.customview.view.AbsSavedState {
    static {
       // The throw sits inside if (true) because Java rejects a static initializer that cannot
       // complete normally. The first use of h_2 fails with ExceptionInInitializerError, and any

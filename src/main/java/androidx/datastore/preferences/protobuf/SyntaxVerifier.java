@@ -6,7 +6,7 @@ import android.util.Log;
  * The static initializer always throws. The first use of this class fails with
  * ExceptionInInitializerError, and every later use fails with NoClassDefFoundError.
  */
-final class SyntaxVerifier implements t5_2.a_2 {
+final class SyntaxVerifier implements Internal.EnumVerifier {
   static {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Syntax$SyntaxVerifier: void <clinit>()");
@@ -17,7 +17,7 @@ final class SyntaxVerifier implements t5_2.a_2 {
   }
 
   @Override
-  public boolean a(int value) {
+  public boolean isInRange(int value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Syntax$SyntaxVerifier: boolean isInRange(int)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Syntax$SyntaxVerifier: boolean isInRange(int)");

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Loading this class throws, so touching it in any way fails while the class is being initialized.
  */
-final class h8_2 implements t5_2.a_2 {
+final class h8_2 implements Internal.EnumVerifier {
     static {
         // An initializer that always throws would not compile without the if.
         if (true) {
@@ -26,7 +26,7 @@ final class h8_2 implements t5_2.a_2 {
      * No number is ever reported as in or out of range; every call throws, for any number.
      */
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.NullValue$NullValueVerifier: boolean isInRange(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.NullValue$NullValueVerifier: boolean isInRange(int)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Creating an instance always fails, so ensureMutable can never be called on a real object.
  */
-final class z7_2 implements a8_2 {
+final class z7_2 implements MutabilityOracle {
     z7_2() {
         if (true) {
             Log.e("[R8]",
