@@ -4,31 +4,31 @@ import android.util.Log;
 import android.view.View;
 
 /**
- * Abstract base that implements every e_2 callback. A subclass that overrides only some of them
- * inherits the others, which log and throw. The constructor throws as well, so building any
- * subclass fails at its super() call.
+ * Abstract base that implements every DrawerLayout.DrawerListener callback. A subclass that
+ * overrides only some of them inherits the others, which log and throw. The constructor throws
+ * as well, so building any subclass fails at its super() call.
  */
-public abstract class i_2 implements e_2 {
+public abstract class i_2 implements DrawerLayout.DrawerListener {
    @Override
-   public void a(View drawerView) {
+   public void onDrawerOpened(View drawerView) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerOpened(android.view.View)");
       throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerOpened(android.view.View)");
    }
 
    @Override
-   public void b(View drawerView) {
+   public void onDrawerClosed(View drawerView) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerClosed(android.view.View)");
       throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerClosed(android.view.View)");
    }
 
    @Override
-   public void c(int newState) {
+   public void onDrawerStateChanged(int newState) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerStateChanged(int)");
       throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerStateChanged(int)");
    }
 
    @Override
-   public void d(View drawerView, float slideOffset) {
+   public void onDrawerSlide(View drawerView, float slideOffset) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerSlide(android.view.View,float)");
       throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerSlide(android.view.View,float)");
    }

@@ -8,9 +8,9 @@ import android.util.Log;
  * Every member, including the constructor, logs under the "[R8]" tag and throws. No instance can
  * ever be created.
  */
-public class a_2 implements j_2 {
+public class a_2 implements IResultReceiver {
     @Override
-    public void a(int resultCode, Bundle resultData) {
+    public void send(int resultCode, Bundle resultData) {
         // Result delivery throws instead of sending, so nothing reaches a receiver.
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.os.IResultReceiver$Default: void send(int,android.os.Bundle)");

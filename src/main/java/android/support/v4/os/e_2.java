@@ -8,9 +8,9 @@ import android.util.Log;
  * Every member, including the constructor, logs under the "[R8]" tag and throws. No instance can
  * ever be created.
  */
-public class e_2 implements i_2 {
+public class e_2 implements IResultReceiver2 {
     @Override
-    public void a(int resultCode, Bundle resultData) {
+    public void send(int resultCode, Bundle resultData) {
         // Result delivery throws instead of sending, so nothing reaches a receiver.
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.os.IResultReceiver2$Default: void send(int,android.os.Bundle)");
