@@ -7,9 +7,9 @@ import android.util.Log;
 /**
  * Every member logs under "[R8]" and throws a RuntimeException, the constructor included.
  */
-class b_2 implements j_2 {
+class b_2 implements IResultReceiver {
     @Override
-    public void a(int resultCode, Bundle resultData) {
+    public void send(int resultCode, Bundle resultData) {
         // Sending a result code and bundle through this class always throws. The arguments are
         // never read.
         Log.e("[R8]",

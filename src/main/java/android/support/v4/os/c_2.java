@@ -9,8 +9,8 @@ import android.util.Log;
  * Binder subclass whose every member logs and throws. Its constructor throws too, so no subclass
  * instance can finish construction.
  */
-public abstract class c_2 extends Binder implements j_2 {
-    public static j_2 y(IBinder binder) {
+public abstract class c_2 extends Binder implements IResultReceiver {
+    public static IResultReceiver y(IBinder binder) {
         // Converting a binder always throws. Null input gets no special handling and also throws.
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.os.IResultReceiver$Stub: android.support.v4.os.IResultReceiver asInterface(android.os.IBinder)");

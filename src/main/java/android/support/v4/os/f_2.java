@@ -7,9 +7,9 @@ import android.util.Log;
 /**
  * Every member logs under "[R8]" and throws a RuntimeException, the constructor included.
  */
-class f_2 implements i_2 {
+class f_2 implements IResultReceiver2 {
     @Override
-    public void a(int resultCode, Bundle resultData) {
+    public void send(int resultCode, Bundle resultData) {
         // Sending a result code and bundle through this class always throws. The arguments are
         // never read.
         Log.e("[R8]",

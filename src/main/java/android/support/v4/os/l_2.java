@@ -9,7 +9,7 @@ import android.util.Log;
  */
 class l_2 extends c_2 {
     @Override
-    public void a(int resultCode, Bundle resultData) {
+    public void send(int resultCode, Bundle resultData) {
         // Result delivery always throws. The code and bundle are ignored.
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.os.ResultReceiver$MyResultReceiver: void send(int,android.os.Bundle)");
