@@ -8,7 +8,7 @@ build/prepare.sh into target/aar), finds the sources that declare one of them, a
 "ships in" lines of build/left-out.txt, keeping every other line. Run it after `mvn generate-sources`
 whenever a library changes: python3 build/ships-in-library.py
 """
-import os, re, subprocess, sys, zipfile
+import glob, os, re, subprocess, sys, zipfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -21,10 +21,10 @@ for jar in open(cp_file).read().strip().split(os.pathsep):
     rel = os.path.relpath(jar, repo).split(os.sep)
     libs[jar] = ".".join(rel[:-3]) + ":" + rel[-3] + ":" + rel[-2]
 for name in sorted(os.listdir("target/aar")):
-    jar = os.path.join("target/aar", name, "classes.jar")
-    if os.path.exists(jar) and os.path.exists(os.path.join("target/aars/main", name + ".aar")):
-
-        libs[jar] = name
+    jars = [os.path.join("target/aar", name, "classes.jar")] + glob.glob(f"target/aar/{name}/libs/*.jar")
+    for jar in jars:
+        if os.path.exists(jar) and os.path.exists(os.path.join("target/aars/main", name + ".aar")):
+            libs[jar] = name + ("" if jar.endswith("classes.jar") else " (" + os.path.relpath(jar, f"target/aar/{name}") + ")")
 shipped = {}
 for jar, lib in libs.items():
     with zipfile.ZipFile(jar) as z:
@@ -53,6 +53,8 @@ def declared(path):
     if path.endswith(".kt") and TOP.search(text):
         jvm = re.search(r'@file:JvmName\("([^"]+)"\)', text)
         names.add(jvm.group(1) if jvm else os.path.basename(path)[:-3] + "Kt")
+        if os.path.basename(path).endswith("Kt.kt"):  # a decompiled facade, named after its class
+            names.add(os.path.basename(path)[:-3])
     return [prefix + n for n in names]
 
 src = "src/main/java"
