@@ -3,7 +3,6 @@ package com.brilalia.android.cells.ui
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
@@ -37,9 +36,9 @@ class ThemeTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** The colour of the launcher's screen at its bottom middle, where only its surface is. */
+    /** The colour of the launcher's window at its bottom middle, below any screen's own controls. */
     private fun screenBackground(): Int {
-        val view: View = rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val view: View = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { view.draw(Canvas(bitmap)) }
         return bitmap.getPixel(view.width / 2, view.height - 2)
