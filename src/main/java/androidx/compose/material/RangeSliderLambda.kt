@@ -2,14 +2,13 @@ package androidx.compose.material
 
 import android.util.Log
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.h0_2
 
 // R8 stripped the bodies of these members; each one logs the missing member and throws.
 internal class RangeSliderLambda internal constructor(
     range: ClosedFloatingPointRange<Float>,
     start: Ref.FloatRef,
     end: Ref.FloatRef
-) : h0_2(0, null, null, null, 0), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function1<Any?, Any?> {
     /**
      * The super constructor is called with zero and null arguments and runs before this init,
      * which then throws, so no instance is ever produced.

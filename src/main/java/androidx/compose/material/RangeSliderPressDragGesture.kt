@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -17,7 +19,7 @@ internal class RangeSliderPressDragGesture(
     rawOffsetStart: State<*>,
     rawOffsetEnd: State<*>,
     completion: Continuation<*>?
-) : kotlin.coroutines.jvm.internal.k_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws, so this suspending gesture body never gets a live instance. Any
      * modifier that creates it fails at creation, before a pointer event is awaited.
@@ -48,7 +50,7 @@ internal class RangeSliderPressDragGesture(
      * This override throws rather than returning a continuation, so no coroutine can be started
      * from this class.
      */
-    override fun a(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.SliderKt\$rangeSliderPressDragModifier\$1\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
@@ -60,7 +62,7 @@ internal class RangeSliderPressDragGesture(
      * This throws for any result, including a resumed value, so the coroutine body never runs any
      * steps.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.SliderKt\$rangeSliderPressDragModifier\$1\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)"

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +14,7 @@ internal class mg(
     tabData: ScrollableTabData?,
     selectedIndex: Int,
     completion: Continuation<*>?
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",
@@ -51,7 +52,7 @@ internal class mg(
     /**
      * Overrides x, which the log names as invokeSuspend. Every call with any result value throws.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.ScrollableTabData\$onLaidOut\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)"

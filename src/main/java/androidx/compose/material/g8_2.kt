@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class g8_2(
     state: BottomDrawerState,
     completion: Continuation<*>,
-) : kotlin.coroutines.jvm.internal.o_2(0), f9.p_2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always fails. The log line is written before the throw, so the message reaches
      * logcat even if the caller catches the RuntimeException.
@@ -30,7 +32,7 @@ internal class g8_2(
      * Would take the resumed result. It always throws instead of returning a value or a suspension
      * marker.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.DrawerKt\$BottomDrawer\$2\$1\$4\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)"
@@ -41,7 +43,7 @@ internal class g8_2(
      * Would build a fresh continuation for value and completion. It always throws, so nothing is
      * created.
      */
-    override fun a(`value`: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(`value`: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.DrawerKt\$BottomDrawer\$2\$1\$4\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
@@ -52,7 +54,7 @@ internal class g8_2(
      * This is the two-argument entry point required by f9.p_2. It always throws, whatever p1 and
      * p2 are, null included.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.DrawerKt\$BottomDrawer\$2\$1\$4\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

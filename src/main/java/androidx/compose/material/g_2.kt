@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer
  * content and dirty are accepted but never stored, because init throws before any use.
  */
 internal class g_2(
-    content: f9.p_2,
+    content: Function2<Any?, Any?, Any?>,
     dirty: Int,
-) : kotlin.jvm.internal.n0_2(0), f9.p_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws after logging the "[R8]" message.
      */
@@ -24,7 +24,7 @@ internal class g_2(
     /**
      * This generic two-argument entry point always throws, for any input including null.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.AlertDialogKt\$AlertDialogContent\$1\$1\$2\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier
  */
 internal class gb_2(
     modifier: Modifier,
-    headlineContent: f9.p_2,
-    overlineContent: f9.p_2?,
+    headlineContent: Function2<Any?, Any?, Any?>,
+    overlineContent: Function2<Any?, Any?, Any?>?,
     enabled: Boolean,
-    supportingContent: f9.p_2?,
-    leadingContent: f9.p_2?,
-    trailingContent: f9.p_2?,
+    supportingContent: Function2<Any?, Any?, Any?>?,
+    leadingContent: Function2<Any?, Any?, Any?>?,
+    trailingContent: Function2<Any?, Any?, Any?>?,
     dirty: Int,
     dirty1: Int,
-) : kotlin.jvm.internal.n0_2(0), f9.p_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Building an instance always fails. The log line carries the full constructor signature, so
      * the failing call site can be matched in logcat.
@@ -34,7 +34,7 @@ internal class gb_2(
     /**
      * This override of f9.p_2 always throws, so it can never serve as a working composable lambda.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.ListItemKt\$ListItem\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

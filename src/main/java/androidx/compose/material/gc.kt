@@ -11,15 +11,15 @@ import androidx.compose.ui.Modifier
  * content and two Int values. None of these is read, because init throws.
  */
 internal class gc(
-    onClick: f9.a_2,
+    onClick: Function0<Any?>,
     modifier: Modifier,
     enabled: Boolean,
     contentPadding: PaddingValues,
     interactionSource: MutableInteractionSource,
-    content: f9.q_2,
+    content: Function3<Any?, Any?, Any?, Any?>,
     dirty: Int,
     dirty1: Int,
-) : kotlin.jvm.internal.n0_2(0), f9.p_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws after logging. Callers must not rely on getting an instance back.
      */
@@ -35,7 +35,7 @@ internal class gc(
      * This two-argument entry point throws for every input. No click handling or content
      * invocation can happen through it.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.MenuKt\$DropdownMenuItemContent\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

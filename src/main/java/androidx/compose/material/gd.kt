@@ -6,7 +6,7 @@ import android.util.Log
  * This class implements the one-argument f9.l_2. The constructor, both invoke forms and the
  * companion initializer all log and throw.
  */
-internal class gd : kotlin.jvm.internal.n0_2(0), f9.l_2 {
+internal class gd : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * No instance can be created, because init always throws.
      */
@@ -21,7 +21,7 @@ internal class gd : kotlin.jvm.internal.n0_2(0), f9.l_2 {
     /**
      * This one-argument entry point throws for any p1, null included.
      */
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$ModalBottomSheetState\$1: java.lang.Object invoke(java.lang.Object)"

@@ -19,7 +19,7 @@ internal class gf(
     supporting: Placeable?,
     measurePolicy: OutlinedTextFieldMeasurePolicy,
     measureScope: MeasureScope,
-) : kotlin.jvm.internal.n0_2(0), f9.l_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Construction always fails after logging. No placement lambda object is ever produced from
      * these measurements.
@@ -36,7 +36,7 @@ internal class gf(
      * This one-argument entry point of f9.l_2 always throws, so no placement is performed for any
      * p1.
      */
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.OutlinedTextFieldMeasurePolicy\$measure\$2: java.lang.Object invoke(java.lang.Object)"

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -14,7 +16,7 @@ internal class gg(
     isStart: Boolean,
     interaction: Interaction,
     completion: Continuation<*>,
-) : kotlin.coroutines.jvm.internal.o_2(0), f9.p_2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction fails unconditionally. Since no instance exists, a coroutine built on this
      * class can never start.
@@ -31,7 +33,7 @@ internal class gg(
      * Resumption entry that always throws. It returns neither a result nor a suspension marker,
      * whatever result holds.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.RangeSliderLogic\$captureThumb\$1: java.lang.Object invokeSuspend(java.lang.Object)"
@@ -42,7 +44,7 @@ internal class gg(
      * Would create a new continuation bound to completion. It throws instead, so starting the
      * coroutine fails at creation time.
      */
-    override fun a(`value`: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(`value`: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.RangeSliderLogic\$captureThumb\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
@@ -52,7 +54,7 @@ internal class gg(
     /**
      * This two-argument entry point throws for any inputs, including null.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.RangeSliderLogic\$captureThumb\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

@@ -27,7 +27,7 @@ internal class hj(
     changed: Int,
     changed1: Int,
     changed2: Int
-) : kotlin.jvm.internal.n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This is the generic two-argument entry point. Callers holding it as a Function2 land here
      * and get the exception rather than a result.

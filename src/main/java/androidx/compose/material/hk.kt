@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class hk(
     swipeableState: SwipeableState<*>,
     completion: Continuation<*>
-) : kotlin.coroutines.jvm.internal.o_2(0), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * This is the generic three-argument invoke. It throws instead of starting the coroutine body.
      */
@@ -24,7 +26,7 @@ internal class hk(
      * This is the resume entry for the coroutine body. A throw here would fail the coroutine with
      * a RuntimeException.
      */
-    public override fun x(p1: Any?): Any? {
+    public override fun invokeSuspend(p1: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.SwipeableKt\$swipeable\$3\$4\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.SwipeableKt\$swipeable\$3\$4\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

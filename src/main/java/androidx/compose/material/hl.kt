@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -9,7 +11,7 @@ internal class hl(
     anchoredDraggableState: AnchoredDraggableState<*>,
     first: Float,
     second: Float
-) : kotlin.jvm.internal.n0_2(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * This is the generic Function0 entry. It throws rather than returning a value.
      */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
  * This class has no constructor parameters. Its companion initializer throws, so even loading the
  * class fails.
  */
-internal class hm : kotlin.jvm.internal.n0_2(0), Function3<Any?, Any?, Any?, Any?> {
+internal class hm : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * This is the generic three-argument entry. It throws without producing an animation spec.
      */

@@ -22,7 +22,7 @@ internal class ho(
     colors: TextFieldColors,
     changed: Int,
     changed1: Int
-) : kotlin.jvm.internal.n0_2(0), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * This is the generic three-argument entry. It throws before any slot lambda is called.
      */

@@ -18,7 +18,7 @@ internal class hp(
     fifth: Function2<Any?, Any?, Any?>?,
     changed: Int,
     changed1: Int
-) : kotlin.jvm.internal.n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This is the generic two-argument entry. It throws rather than composing the list item.
      */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class i1_2(
     backdropScaffoldState: BackdropScaffoldState,
     coroutineScope: CoroutineScope
-) : kotlin.jvm.internal.n0_2(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * This is the generic Function0 entry. It throws, so no boxed result ever reaches the caller.
      */

@@ -12,7 +12,7 @@ internal class i2_2(
     rowScope: RowScope,
     changed: Int,
     changed1: Int
-) : kotlin.jvm.internal.n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This is the generic two-argument entry. It throws instead of composing.
      */

@@ -12,7 +12,7 @@ internal class i3_2(
     content: Function3<Any?, Any?, Any?, Any?>,
     changed: Int,
     state: State<*>
-) : kotlin.jvm.internal.n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This is the generic two-argument entry. It throws, and the State is never read.
      */

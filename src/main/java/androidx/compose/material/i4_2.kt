@@ -19,7 +19,7 @@ internal class i4_2(
     offset4: Int,
     offset5: Int,
     offset6: Int
-) : kotlin.jvm.internal.n0_2(0), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * This is the generic Function1 entry. It throws, so nothing is placed.
      */

@@ -19,7 +19,7 @@ internal class i6_2(
     colors: SelectableChipColors,
     selected: Boolean,
     changed1: Int
-) : kotlin.jvm.internal.n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This is the generic two-argument entry. It throws instead of composing.
      */

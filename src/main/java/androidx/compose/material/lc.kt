@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
 
 /**
  * Instances cannot be created: the init block below always logs and throws, so none of the members
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.d_2
 internal class lc(
     connection: mc,
     completion: Continuation<Any?>
-) : d_2(null) {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
     init {
         // The constant condition makes the log-then-throw run on every construction, with no
         // branch that skips it.
@@ -30,7 +31,7 @@ internal class lc(
      * This always throws and never returns a value or suspends, so no coroutine can resume through
      * this object.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection\$1\$onPreFling\$1: java.lang.Object invokeSuspend(java.lang.Object)"

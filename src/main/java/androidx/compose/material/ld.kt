@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
 
 /**
  * Both the typed and the untyped invoke, plus create and invokeSuspend, always log and throw, as
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.o_2
 internal class ld(
     onDismissRequest: Function0<Unit>,
     completion: Continuation<Any?>
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always fails here, so onDismissRequest and completion are never stored or used.
      */
@@ -53,7 +54,7 @@ internal class ld(
     /**
      * Resuming always throws, whatever result value is passed in, including null or a failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$Scrim\$dismissModifier\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)"

@@ -3,7 +3,6 @@ package androidx.compose.material
 import android.util.Log
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
-import kotlin.jvm.internal.n0_2
 
 /**
  * The eight constructor arguments are accepted but never kept, because the init block throws
@@ -18,7 +17,7 @@ internal class le(
     iconPlaceable: Placeable,
     iconPlaceableY: Int,
     relativeHorizontalOffset: Int
-) : n0_2(0), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * The constant condition makes every construction log and then throw RuntimeException.
      */

@@ -3,7 +3,6 @@ package androidx.compose.material
 import android.util.Log
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import kotlin.jvm.internal.n0_2
 
 /**
  * The parameters widthPx, color, stroke and trackColor are discarded; construction always fails in
@@ -14,7 +13,7 @@ internal class lf(
     color: Long,
     stroke: Stroke,
     trackColor: Long
-) : n0_2(0), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * The throw is unconditional, so no drawing lambda of this type can exist.
      */

@@ -2,7 +2,6 @@ package androidx.compose.material
 
 import android.util.Log
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.h0_2
 
 /**
  * The range and the two FloatRef arguments are never read, because init throws before any use.
@@ -11,7 +10,7 @@ internal class lh(
     it: ClosedFloatingPointRange<*>,
     x: Ref.FloatRef,
     start: Ref.FloatRef
-) : h0_2(0, null, null, null, 0), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function1<Any?, Any?> {
     /**
      * Every construction logs under "[R8]" and then throws RuntimeException.
      */

@@ -1,15 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
 import androidx.compose.foundation.gestures.DragScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
 
 /**
  * The constructor's init block sits at the bottom of the class but still runs on construction, so
  * creating an instance always throws.
  */
-internal class li(completion: Continuation<Any?>) : o_2(0), Function2<Any?, Any?, Any?> {
+internal class li(completion: Continuation<Any?>) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Typed invoke for a DragScope receiver. It logs and throws without doing any drag.
      */
@@ -35,7 +36,7 @@ internal class li(completion: Continuation<Any?>) : o_2(0), Function2<Any?, Any?
     /**
      * The state-machine step always throws, whatever the result argument holds.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.SliderKt\$sliderTapModifier\$2\$1\$2\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)"

@@ -1,9 +1,8 @@
 package androidx.compose.material
 
 import android.util.Log
-import kotlin.jvm.internal.n0_2
 
-internal class lj() : n0_2(0), Function1<Any?, Any?> {
+internal class lj() : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * The companion's init throws while the class is loading, so the first use of lj fails before
      * any constructor runs.

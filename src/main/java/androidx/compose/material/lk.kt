@@ -1,9 +1,8 @@
 package androidx.compose.material
 
 import android.util.Log
-import kotlin.jvm.internal.n0_2
 
-internal class lk() : n0_2(0), Function1<Any?, Any?> {
+internal class lk() : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * The class fails to initialize on first access, because this static init always throws.
      */

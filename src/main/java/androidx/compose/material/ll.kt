@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
 
 /**
  * The checked and drawableState arguments are never retained, since the init block at the end
@@ -13,7 +14,7 @@ internal class ll(
     checked: Boolean,
     drawableState: AnchoredDraggableState<*>,
     completion: Continuation<Any?>
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Typed invoke on a CoroutineScope. It performs no state change and always throws.
      */
@@ -39,7 +40,7 @@ internal class ll(
     /**
      * The resume step always throws regardless of the result passed in.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.SwitchKt\$Switch\$4\$1: java.lang.Object invokeSuspend(java.lang.Object)"

@@ -3,7 +3,6 @@ package androidx.compose.material
 import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.n0_2
 
 /**
  * The dirty and dirty1 integers, along with the other arguments, are dropped; construction always
@@ -16,7 +15,7 @@ internal class lm(
     color: Long,
     dirty: Int,
     dirty1: Int
-) : n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The constant condition makes the log-and-throw run every time this class is constructed.
      */

@@ -3,7 +3,6 @@ package androidx.compose.material
 import android.util.Log
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.platform.InspectorInfo
-import kotlin.jvm.internal.n0_2
 
 /**
  * Public, unlike its neighbours, but just as impossible to construct: init always throws.
@@ -15,7 +14,7 @@ class ln(
     colors: TextFieldColors,
     focusedIndicatorLineThickness: Float,
     unfocusedIndicatorLineThickness: Float
-) : n0_2(0), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * All six parameters are ignored because this block throws first.
      */

@@ -14,7 +14,7 @@ public final class n9_2 {
      * None of the arguments is read. The call throws whether expanded is true or false, so content
      * is never invoked and onDismissRequest is never called.
      */
-    public static void a(ExposedDropdownMenuBoxScope scope, boolean expanded, f9.a_2 onDismissRequest, Modifier modifier, ScrollState scrollState, f9.q_2 content, Composer composer, int changed, int defaults) {
+    public static void a(ExposedDropdownMenuBoxScope scope, boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, ScrollState scrollState, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenuBoxScope$DefaultImpls: void ExposedDropdownMenu(androidx.compose.material.ExposedDropdownMenuBoxScope,boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,androidx.compose.foundation.ScrollState,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenuBoxScope$DefaultImpls: void ExposedDropdownMenu(androidx.compose.material.ExposedDropdownMenuBoxScope,boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,androidx.compose.foundation.ScrollState,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int)");
     }

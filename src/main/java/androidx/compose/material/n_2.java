@@ -26,7 +26,7 @@ public final class n_2 {
      * title, text and buttons are never invoked. The shape and both color longs are ignored, so
      * zero colors or a null shape change nothing.
      */
-    public static final void b(f9.p_2 title, Modifier modifier, f9.p_2 text, f9.p_2 buttons, Shape shape, long backgroundColor, long contentColor, Composer composer, int changed, int defaults) {
+    public static final void b(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 buttons, Shape shape, long backgroundColor, long contentColor, Composer composer, int changed, int defaults) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.AlertDialogKt: void AlertDialogContent-WMdw5o4(kotlin.jvm.functions.Function2,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.ui.graphics.Shape,long,long,androidx.compose.runtime.Composer,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.AlertDialogKt: void AlertDialogContent-WMdw5o4(kotlin.jvm.functions.Function2,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.ui.graphics.Shape,long,long,androidx.compose.runtime.Composer,int,int)");
     }
@@ -35,7 +35,7 @@ public final class n_2 {
      * The two spacing floats are ignored and content is never invoked. Negative spacing gives the
      * same throw as any other value.
      */
-    public static final void c(float mainAxisSpacing, float crossAxisSpacing, f9.p_2 content, Composer composer, int changed) {
+    public static final void c(float mainAxisSpacing, float crossAxisSpacing, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.AlertDialogKt: void AlertDialogFlowRow-ixp7dh8(float,float,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.AlertDialogKt: void AlertDialogFlowRow-ixp7dh8(float,float,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
     }
@@ -44,7 +44,7 @@ public final class n_2 {
      * Neither columnScope nor the two f9.p_2 arguments is read. Its message names
      * AlertDialogBaselineLayout.
      */
-    public static final void a(ColumnScope columnScope, f9.p_2 title, f9.p_2 text, Composer composer, int changed) {
+    public static final void a(ColumnScope columnScope, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Composer composer, int changed) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.AlertDialogKt: void AlertDialogBaselineLayout(androidx.compose.foundation.layout.ColumnScope,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.AlertDialogKt: void AlertDialogBaselineLayout(androidx.compose.foundation.layout.ColumnScope,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
     }

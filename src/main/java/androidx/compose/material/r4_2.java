@@ -3,7 +3,7 @@ package androidx.compose.material;
 import android.util.Log;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
-import y0.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * NestedScrollConnection for an AnchoredDraggableState along one Orientation. Every scroll and

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -10,8 +12,8 @@ import androidx.compose.runtime.Composer
  * could be set, so no instance of this class can ever be obtained.
  */
 internal class wn(
-   firstContent: f9.p_2<*, *, *>?,
-   secondContent: f9.p_2<*, *, *>?,
+   firstContent: Function2<*, *, *>?,
+   secondContent: Function2<*, *, *>?,
    text: String?,
    firstFlag: Boolean,
    firstNumber: Int,
@@ -19,15 +21,15 @@ internal class wn(
    secondFlag: Boolean,
    interactionSource: InteractionSource?,
    secondNumber: Int,
-   thirdContent: f9.p_2<*, *, *>?,
-   fourthContent: f9.p_2<*, *, *>?,
+   thirdContent: Function2<*, *, *>?,
+   fourthContent: Function2<*, *, *>?,
    type: TextFieldType?,
-   fifthContent: f9.p_2<*, *, *>?,
+   fifthContent: Function2<*, *, *>?,
    thirdFlag: Boolean,
    contentPadding: PaddingValues?,
    fourthFlag: Boolean,
-   sixthContent: f9.p_2<*, *, *>?
-) : kotlin.jvm.internal.n0_2(0), f9.t_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+   sixthContent: Function2<*, *, *>?
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
    init {
       if (true) {
          // The error is logged under the "[R8]" tag before throwing, so the failure shows in
@@ -50,7 +52,7 @@ internal class wn(
     * The six-argument entry point fails in the same way, so invoking this object through its
     * function interface never returns a value.
     */
-   override fun f3(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?): Any? {
+   override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldImplKt\$CommonDecorationBox\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldImplKt\$CommonDecorationBox\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)")
    }

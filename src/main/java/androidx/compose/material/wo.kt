@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * Both the static initializer and the constructor throw, so touching this class in any way fails
  * at class load.
  */
-internal class wo : kotlin.jvm.internal.n0_2(0), f9.q_2<Any?, Any?, Any?, Any?> {
+internal class wo : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
    companion object {
       init {
          // Because this companion init throws, the JVM marks the class as failed, and later uses
@@ -41,7 +41,7 @@ internal class wo : kotlin.jvm.internal.n0_2(0), f9.q_2<Any?, Any?, Any?, Any?> 
    /**
     * The three-argument entry point logs and throws, and never delegates to a.
     */
-   override fun a1(first: Any?, second: Any?, third: Any?): Any? {
+   override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.TextFieldTransitionScope\$Transition\$placeholderOpacity\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldTransitionScope\$Transition\$placeholderOpacity\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
    }

@@ -9,16 +9,16 @@ import androidx.compose.ui.Modifier
  * construction always fails.
  */
 internal class x0_2(
-   firstContent: f9.p_2<*, *, *>?,
+   firstContent: Function2<*, *, *>?,
    modifier: Modifier?,
-   secondContent: f9.p_2<*, *, *>?,
-   scopedContent: f9.q_2<*, *, *, *>?,
+   secondContent: Function2<*, *, *>?,
+   scopedContent: Function3<*, *, *, *>?,
    firstPackedValue: Long,
    secondPackedValue: Long,
    amount: Float,
    changedFlags: Int,
    defaultFlags: Int
-) : kotlin.jvm.internal.n0_2(0), f9.p_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.AppBarKt\$TopAppBar\$2: void <init>(kotlin.jvm.functions.Function2,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3,long,long,float,int,int)")
@@ -37,7 +37,7 @@ internal class x0_2(
    /**
     * The two-argument entry point never delegates to invoke and throws the same way.
     */
-   override fun y3(first: Any?, second: Any?): Any? {
+   override fun invoke(first: Any?, second: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.AppBarKt\$TopAppBar\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.AppBarKt\$TopAppBar\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
    }

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * The action argument is discarded, since construction throws before it could be stored.
  */
-internal class x1_2(action: f9.a_2<*>?) : kotlin.jvm.internal.n0_2(0), f9.l_2<Any?, Any?> {
+internal class x1_2(action: Function0<*>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt\$Scrim\$dismissModifier\$1\$1\$1: void <init>(kotlin.jvm.functions.Function0)")
@@ -26,7 +26,7 @@ internal class x1_2(action: f9.a_2<*>?) : kotlin.jvm.internal.n0_2(0), f9.l_2<An
     * The generic one-argument entry point throws regardless of what value is passed, null
     * included.
     */
-   override fun i1(value: Any?): Any? {
+   override fun invoke(value: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt\$Scrim\$dismissModifier\$1\$1\$1: java.lang.Object invoke(java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt\$Scrim\$dismissModifier\$1\$1\$1: java.lang.Object invoke(java.lang.Object)")
    }

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * The state argument is never stored, because the init block throws unconditionally.
  */
-internal class x2_2(state: BottomDrawerState?) : kotlin.jvm.internal.n0_2(0), f9.a_2<Any?> {
+internal class x2_2(state: BottomDrawerState?) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.BottomDrawerState\$anchoredDraggableState\$2: void <init>(androidx.compose.material.BottomDrawerState)")
@@ -24,7 +24,7 @@ internal class x2_2(state: BottomDrawerState?) : kotlin.jvm.internal.n0_2(0), f9
    /**
     * The untyped entry point fails in the same way as a.
     */
-   override fun o(): Any? {
+   override fun invoke(): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.BottomDrawerState\$anchoredDraggableState\$2: java.lang.Object invoke()")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.BottomDrawerState\$anchoredDraggableState\$2: java.lang.Object invoke()")
    }

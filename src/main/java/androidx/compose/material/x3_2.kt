@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape
  * throws.
  */
 internal class x3_2(
-   scopedContent: f9.q_2<*, *, *, *>?,
-   content: f9.p_2<*, *, *>?,
+   scopedContent: Function3<*, *, *, *>?,
+   content: Function2<*, *, *>?,
    scaffoldState: BottomSheetScaffoldState?,
    flag: Boolean,
    shape: Shape?,
@@ -19,7 +19,7 @@ internal class x3_2(
    secondPackedValue: Long,
    thirdPackedValue: Long,
    changedFlags: Int
-) : kotlin.jvm.internal.n0_2(0), f9.p_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.BottomSheetScaffoldKt\$BottomSheetScaffold\$2: void <init>(kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function2,androidx.compose.material.BottomSheetScaffoldState,boolean,androidx.compose.ui.graphics.Shape,float,long,long,long,int)")
@@ -39,7 +39,7 @@ internal class x3_2(
    /**
     * The two-argument entry point throws rather than forwarding to invoke.
     */
-   override fun y3(first: Any?, second: Any?): Any? {
+   override fun invoke(first: Any?, second: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.BottomSheetScaffoldKt\$BottomSheetScaffold\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.BottomSheetScaffoldKt\$BottomSheetScaffold\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
    }

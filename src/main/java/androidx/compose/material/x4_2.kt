@@ -6,7 +6,7 @@ import android.util.Log
  * Loading the class runs the companion init, which throws, so neither the constructor nor any
  * method can run.
  */
-internal class x4_2 : kotlin.jvm.internal.n0_2(0), f9.l_2<Any?, Any?> {
+internal class x4_2 : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
    companion object {
       init {
          // Once this static initializer fails, later references to the class throw
@@ -34,7 +34,7 @@ internal class x4_2 : kotlin.jvm.internal.n0_2(0), f9.l_2<Any?, Any?> {
    /**
     * The generic one-argument call throws for every input.
     */
-   override fun i1(value: Any?): Any? {
+   override fun invoke(value: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.BottomSheetState\$1: java.lang.Object invoke(java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.BottomSheetState\$1: java.lang.Object invoke(java.lang.Object)")
    }

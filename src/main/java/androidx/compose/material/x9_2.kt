@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 /**
  * The state is never captured, so no write to the MutableIntState can happen through this object.
  */
-internal class x9_2(state: MutableIntState?) : kotlin.jvm.internal.n0_2(0), f9.l_2<Any?, Any?> {
+internal class x9_2(state: MutableIntState?) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenuKt\$ExposedDropdownMenuBox\$1\$1: void <init>(androidx.compose.runtime.MutableIntState)")
@@ -25,7 +25,7 @@ internal class x9_2(state: MutableIntState?) : kotlin.jvm.internal.n0_2(0), f9.l
    /**
     * The boxed entry point throws before any unboxing of value takes place.
     */
-   override fun i1(value: Any?): Any? {
+   override fun invoke(value: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenuKt\$ExposedDropdownMenuBox\$1\$1: java.lang.Object invoke(java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenuKt\$ExposedDropdownMenuBox\$1\$1: java.lang.Object invoke(java.lang.Object)")
    }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -9,11 +11,11 @@ import androidx.compose.animation.core.AnimationSpec
  */
 internal class x_2(
    value: Any?,
-   firstCallback: f9.l_2<*, *>?,
-   provider: f9.a_2<*>?,
+   firstCallback: Function1<*, *>?,
+   provider: Function0<*>?,
    animationSpec: AnimationSpec<Float>?,
-   secondCallback: f9.l_2<*, *>?
-) : kotlin.jvm.internal.n0_2(0), f9.a_2<Any?> {
+   secondCallback: Function1<*, *>?
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.AnchoredDraggableKt\$rememberAnchoredDraggableState\$2: void <init>(java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function0,androidx.compose.animation.core.AnimationSpec,kotlin.jvm.functions.Function1)")
@@ -32,7 +34,7 @@ internal class x_2(
    /**
     * The zero-argument function entry point fails in the same way as a.
     */
-   override fun o(): Any? {
+   override fun invoke(): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.AnchoredDraggableKt\$rememberAnchoredDraggableState\$2: java.lang.Object invoke()")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.AnchoredDraggableKt\$rememberAnchoredDraggableState\$2: java.lang.Object invoke()")
    }

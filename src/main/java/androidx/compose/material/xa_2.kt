@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
  */
 internal class xa_2(
    firstState: Boolean,
-   callback: f9.l_2<*, *>?,
+   callback: Function1<*, *>?,
    modifier: Modifier?,
    secondState: Boolean,
    interactionSource: MutableInteractionSource?,
-   content: f9.p_2<*, *, *>?,
+   content: Function2<*, *, *>?,
    changedFlags: Int,
    defaultFlags: Int
-) : kotlin.jvm.internal.n0_2(0), f9.p_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.IconButtonKt\$IconToggleButton\$3: void <init>(boolean,kotlin.jvm.functions.Function1,androidx.compose.ui.Modifier,boolean,androidx.compose.foundation.interaction.MutableInteractionSource,kotlin.jvm.functions.Function2,int,int)")
@@ -37,7 +37,7 @@ internal class xa_2(
    /**
     * The two-argument entry point does not forward to invoke and fails on its own.
     */
-   override fun y3(first: Any?, second: Any?): Any? {
+   override fun invoke(first: Any?, second: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.IconButtonKt\$IconToggleButton\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.IconButtonKt\$IconToggleButton\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
    }

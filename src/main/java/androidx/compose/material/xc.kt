@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Neither the sheet state nor the coroutine scope is retained, and nothing is launched in the
  * scope.
  */
-internal class xc(state: ModalBottomSheetState?, scope: CoroutineScope?) : kotlin.jvm.internal.n0_2(0), f9.a_2<Any?> {
+internal class xc(state: ModalBottomSheetState?, scope: CoroutineScope?) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$ModalBottomSheetLayout\$2\$5\$1: void <init>(androidx.compose.material.ModalBottomSheetState,kotlinx.coroutines.CoroutineScope)")
@@ -26,7 +26,7 @@ internal class xc(state: ModalBottomSheetState?, scope: CoroutineScope?) : kotli
    /**
     * The untyped zero-argument call throws in the same way.
     */
-   override fun o(): Any? {
+   override fun invoke(): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$ModalBottomSheetLayout\$2\$5\$1: java.lang.Object invoke()")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$ModalBottomSheetLayout\$2\$5\$1: java.lang.Object invoke()")
    }

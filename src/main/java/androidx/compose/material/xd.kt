@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * The state argument is dropped, since the init block always throws.
  */
-internal class xd(state: ModalBottomSheetState?) : kotlin.jvm.internal.n0_2(0), f9.a_2<Any?> {
+internal class xd(state: ModalBottomSheetState?) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
    init {
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.ModalBottomSheetState\$anchoredDraggableState\$2: void <init>(androidx.compose.material.ModalBottomSheetState)")
@@ -24,7 +24,7 @@ internal class xd(state: ModalBottomSheetState?) : kotlin.jvm.internal.n0_2(0), 
    /**
     * The generic zero-argument entry point throws rather than delegating to a.
     */
-   override fun o(): Any? {
+   override fun invoke(): Any? {
       Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material.ModalBottomSheetState\$anchoredDraggableState\$2: java.lang.Object invoke()")
       throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ModalBottomSheetState\$anchoredDraggableState\$2: java.lang.Object invoke()")
    }

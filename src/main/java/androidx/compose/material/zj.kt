@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material
 
 import android.util.Log
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2
 // Stub: construction and every member report a method removed at build time and throw.
 internal class zj(
     value: Any?,
-    state: SwipeableState,
+    state: SwipeableState<*>,
     completion: Continuation<*>?,
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 

@@ -23,10 +23,10 @@ class FixedThreshold(private val offset: Dp) : iw {
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.FixedThreshold: androidx.compose.material3.FixedThreshold copy-0680j_4(float)")
     }
 
-    override fun Density.a(from: Float, to: Float): Float {
+    override fun a(density: Density, from: Float, to: Float): Float {
         // Take from = 100 px, to = 40 px, and an offset of 10 dp at density 2. The result is 100 +
         // 20 × (−1) = 80 px. When to equals from, signum is 0 and from is returned unchanged.
-        return from + offset.toPx() * Math.signum(to - from)
+        return from + with(density) { offset.toPx() } * Math.signum(to - from)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
  * All four methods take the same selected flag, Composer and changed mask.
  */
 public interface ij {
-    androidx.compose.runtime.b7_2 a(boolean selected, Composer composer, int changed);
+    androidx.compose.runtime.State a(boolean selected, Composer composer, int changed);
 
-    androidx.compose.runtime.b7_2 b(boolean selected, Composer composer, int changed);
+    androidx.compose.runtime.State b(boolean selected, Composer composer, int changed);
 
-    androidx.compose.runtime.b7_2 c(boolean selected, Composer composer, int changed);
+    androidx.compose.runtime.State c(boolean selected, Composer composer, int changed);
 
-    androidx.compose.runtime.b7_2 d(boolean selected, Composer composer, int changed);
+    androidx.compose.runtime.State d(boolean selected, Composer composer, int changed);
 }

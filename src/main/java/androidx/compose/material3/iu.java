@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Both the constructor and the measure method log an error and then throw RuntimeException. Any
  * layout using this policy fails at construction, before measurement starts.
  */
-final class iu implements androidx.compose.ui.layout.p1_2 {
+final class iu implements androidx.compose.ui.layout.MeasurePolicy {
     iu(Function2 first, Function2 second) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.material3.TabKt$TabBaselineLayout$2: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material3.TabKt$TabBaselineLayout$2: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2)");

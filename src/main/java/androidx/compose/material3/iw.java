@@ -4,5 +4,5 @@ public interface iw {
     /**
      * Takes the density plus two float inputs and returns a float.
      */
-    float a(s1.e_2 density, float first, float second);
+    float a(androidx.compose.ui.unit.Density density, float first, float second);
 }

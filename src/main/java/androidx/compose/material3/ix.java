@@ -11,7 +11,7 @@ import java.util.List;
  * Loading this class always fails because the static initializer throws. The first use raises
  * ExceptionInInitializerError, and every later use raises NoClassDefFoundError.
  */
-final class ix implements androidx.compose.ui.layout.p1_2 {
+final class ix implements androidx.compose.ui.layout.MeasurePolicy {
     static {
         // The if (true) wrapper is needed because Java rejects a static initializer that cannot
         // complete normally.

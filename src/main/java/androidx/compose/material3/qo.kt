@@ -3,7 +3,6 @@ package androidx.compose.material3
 import android.util.Log
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.n0_2
 
 /**
  * Every member of this class logs an error and then throws, so no call on it ever returns a value.
@@ -14,7 +13,7 @@ internal class qo(
   colors: SliderColors,
   enabled: Boolean,
   changed: Int
-) : n0_2(0), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
   /**
    * Construction always throws, so an instance of this class can never be obtained. The arguments
    * are never read or stored.

@@ -1,14 +1,13 @@
 package androidx.compose.material3
 
 import android.util.Log
-import kotlin.jvm.internal.n0_2
 
 /**
  * No method here returns normally, and the constructor always throws. The state and onGestureEnd
  * arguments are never kept.
  */
 internal class qp(state: SliderDraggableState, onGestureEnd: Function0<Any?>) :
-    n0_2(0), Function0<Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
   /**
    * The log line goes out before the throw, so every failed construction leaves one error entry.
    */

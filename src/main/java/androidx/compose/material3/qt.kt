@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material3
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
 
 /**
  * This has the shape of a suspend lambda: create builds it, and invoke and invokeSuspend run it.
@@ -13,7 +14,7 @@ internal class qt(
   block: Function2<Any?, Any?, Any?>,
   state: st,
   completion: Continuation<*>
-) : o_2(0), Function1<Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function1<Any?, Any?> {
   /**
    * Construction always throws before the block, state or completion is stored. Any caller
    * expecting a Continuation gets a RuntimeException instead.
@@ -45,7 +46,7 @@ internal class qt(
   /**
    * This throws, so a fresh continuation is never produced for the given completion.
    */
-  override fun create(completion: Continuation<*>): Continuation<*> {
+  override fun create(completion: Continuation<*>): Continuation<Unit> {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$swipeDraggableState\$1\$drag\$2: kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$swipeDraggableState\$1\$drag\$2: kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation)")
@@ -55,7 +56,7 @@ internal class qt(
    * The result passed in is never inspected. This throws before any state-machine step runs, and
    * suspension is never reported.
    */
-  override fun invokeSuspend(value: Any?): Any? {
+  override fun invokeSuspend(value: Result<Any?>): Any? {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$swipeDraggableState\$1\$drag\$2: java.lang.Object invokeSuspend(java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SwipeableV2State\$swipeDraggableState\$1\$drag\$2: java.lang.Object invokeSuspend(java.lang.Object)")

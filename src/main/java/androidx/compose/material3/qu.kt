@@ -4,13 +4,12 @@ import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.n0_2
 
 /**
  * The constructor and every method in this class, including the companion helpers, log an error
  * and then throw. No Modifier is ever returned to a caller.
  */
-internal class qu(tabPosition: TabPosition) : n0_2(0), Function3<Any?, Any?,
+internal class qu(tabPosition: TabPosition) : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?,
     Any?, Any?> {
   /**
    * Construction always throws, so the tabPosition argument is never used.

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
-import kotlin.jvm.internal.n0_2
 
 /**
  * All seven constructor arguments are dropped, because construction throws first. Each invoke path
@@ -18,7 +17,7 @@ internal class qv(
   shape: Shape,
   changed: Int,
   defaultFlags: Int
-) : n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
   /**
    * The error is logged before the throw, so each attempt leaves one log entry. The defaultFlags
    * value is never checked.

@@ -2,7 +2,6 @@ package androidx.compose.material3
 
 import android.util.Log
 import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.n0_2
 
 /**
  * The constructor and both invoke methods log and then throw. The state and colors arguments are
@@ -12,7 +11,7 @@ internal class qw(
   state: TimePickerState,
   colors: TimePickerColors,
   changed: Int
-) : n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
   /**
    * Construction always throws, so an instance of this class can never exist.
    */

@@ -3,13 +3,12 @@ package androidx.compose.material3
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import kotlin.jvm.internal.n0_2
 
 /**
  * Construction throws, and both invoke methods throw, so the MutableState argument is never
  * written to.
  */
-internal class qx(state: MutableState<Any?>) : n0_2(0), Function1<Any?, Any?> {
+internal class qx(state: MutableState<Any?>) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
   /**
    * The error is logged first and then the throw follows, so a failing construction always leaves
    * a log entry.

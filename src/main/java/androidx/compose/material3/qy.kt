@@ -3,7 +3,6 @@ package androidx.compose.material3
 import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
-import kotlin.jvm.internal.n0_2
 
 /**
  * The constructor and both invoke methods log and then throw. The onClick and content lambdas
@@ -16,7 +15,7 @@ internal class qy(
   colors: TimePickerColors,
   content: Function3<Any?, Any?, Any?, Any?>,
   changed: Int
-) : n0_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
   /**
    * Construction always throws, so none of the six arguments is ever kept.
    */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Implements y0.b_2, but every override logs under "[R8]" and throws, so installing this object as
  * a nested scroll handler fails on the first scroll or fling event.
  */
-public final class sn implements y0.b_2 {
+public final class sn implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     /**
      * These private helpers are never reached because the constructor always throws. Even if they
      * were reached, each would throw rather than convert.

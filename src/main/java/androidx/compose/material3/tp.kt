@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material3
 
 import android.util.Log
 import androidx.compose.foundation.gestures.DragScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
 import kotlin.jvm.functions.Function2
 
 /**
@@ -15,7 +16,7 @@ internal class tp(
     targetValue: Float,
     velocity: Float,
     completion: Continuation<Any?>?,
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws here. Any caller that builds this block fails before a coroutine
      * is started, and the completion passed in is never resumed.
@@ -48,7 +49,7 @@ internal class tp(
      * This override of a() never returns a Continuation. It always logs and throws, whatever the
      * value or completion passed in.
      */
-    override fun a(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material3.SliderKt\$animateToTarget\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
@@ -61,7 +62,7 @@ internal class tp(
     /**
      * This override of x() logs and throws for any result, including a failure result.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material3.SliderKt\$animateToTarget\$2: java.lang.Object invokeSuspend(java.lang.Object)"
