@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.runtime
 
 import androidx.compose.runtime.tooling.CompositionGroup
@@ -17,7 +19,7 @@ internal class SlotGroupIterator(
     init {
         // Construction fails while the table contains a mark, so no iterator is ever made over
         // such a table.
-        if (table.containsMark) throw ConcurrentModificationException()
+        if (table.containsMark()) throw ConcurrentModificationException()
     }
 
     private fun checkVersion() {

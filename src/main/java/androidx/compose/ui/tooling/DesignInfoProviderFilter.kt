@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.tooling.data.UiToolingDataApi::class)
+
 package androidx.compose.ui.tooling
 
 import android.util.Log

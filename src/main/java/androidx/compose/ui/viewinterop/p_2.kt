@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.ui.viewinterop
 
 import android.util.Log
-import functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,14 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.ui.viewinterop
 
 import android.util.Log
-import functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * The holder is unused. Construction always throws after logging, so no reset action can be
  * created from this class.
  */
-internal final class r0_2(holder: ViewFactoryHolder) : Lambda<Any?>(0), Function0<Any?> {
+internal final class r0_2(holder: ViewFactoryHolder<*>) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.viewinterop.ViewFactoryHolder\$resetBlock\$1: void <init>(androidx.compose.ui.viewinterop.ViewFactoryHolder)")

@@ -1,14 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.ui.viewinterop
 
 import android.util.Log
-import functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * The holder argument is ignored. The constructor always logs and throws, so no update action can
  * be created from this class.
  */
-internal final class s0_2(holder: ViewFactoryHolder) : Lambda<Any?>(0), Function0<Any?> {
+internal final class s0_2(holder: ViewFactoryHolder<*>) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.viewinterop.ViewFactoryHolder\$updateBlock\$1: void <init>(androidx.compose.ui.viewinterop.ViewFactoryHolder)")

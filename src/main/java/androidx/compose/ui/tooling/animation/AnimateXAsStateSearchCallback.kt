@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.ui.tooling.animation
 
 import android.util.Log
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * fails at that point.
  */
 private class AnimateXAsStateSearchCallback(animationSearch: AnimationSearch) :
-    Lambda<Unit>(0), Function1<AnimationSearch.AnimateXAsStateSearchInfo, Unit> {
+    Lambda<Unit>(0), Function1<AnimationSearch.AnimateXAsStateSearchInfo<*, *>, Unit> {
 
     /**
      * The animationSearch argument is never kept. The exception is raised before any field could
@@ -23,7 +25,7 @@ private class AnimateXAsStateSearchCallback(animationSearch: AnimationSearch) :
     /**
      * The search info passed in is never read, and the exception propagates to the caller.
      */
-    override operator fun invoke(info: AnimationSearch.AnimateXAsStateSearchInfo) {
+    override operator fun invoke(info: AnimationSearch.AnimateXAsStateSearchInfo<*, *>) {
         Log.e("[R8]",
             "Shaking error: Missing method in androidx.compose.ui.tooling.animation.AnimationSearch\$animateXAsStateSearch\$1: void invoke(androidx.compose.ui.tooling.animation.AnimationSearch\$AnimateXAsStateSearchInfo)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.ui.tooling.animation.AnimationSearch\$animateXAsStateSearch\$1: void invoke(androidx.compose.ui.tooling.animation.AnimationSearch\$AnimateXAsStateSearchInfo)")
