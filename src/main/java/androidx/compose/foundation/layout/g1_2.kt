@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.ui.layout.Placeable
 
 // Stripped by the shrinker: every member only reports the missing method and fails.
-internal class g1_2(mainAxisPositions: Array<Placeable>, mainAxisPositionsIndex: Int) : kotlin.jvm.internal.n0_2(0), f9.l_2 {
+internal class g1_2(mainAxisPositions: Array<Placeable>, mainAxisPositionsIndex: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Takes one placeable but places or records nothing; the constructor arguments are never
      * stored.
@@ -19,7 +19,7 @@ internal class g1_2(mainAxisPositions: Array<Placeable>, mainAxisPositionsIndex:
      * Generic entry point; it throws before any cast, so a wrong argument type makes no difference
      * to the outcome.
      */
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.foundation.layout.FlowLayoutKt\$breakDownItems\$1: java.lang.Object invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.layout.FlowLayoutKt\$breakDownItems\$1: java.lang.Object invoke(java.lang.Object)")

@@ -1,10 +1,9 @@
 package androidx.compose.ui.tooling
 
 import android.util.Log
-import kotlin.jvm.internal.h0_2
 
 // Placeholder left by code shrinking: every member logs an error and throws.
-internal class AnimationTrackingAction(receiver: Any?) : h0_2(0, null, null, null, 0), Function0<Any?> {
+internal class AnimationTrackingAction(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function0<Any?> {
     /**
      * Never returns normally. The error is logged before the throw so the text reaches logcat even
      * if a caller catches and drops the RuntimeException.

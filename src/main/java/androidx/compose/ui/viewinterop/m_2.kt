@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.ui.viewinterop
 
 import android.util.Log
-import functions.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +14,7 @@ internal class m_2(
     holder: AndroidViewHolder,
     velocity: Long,
     completion: Continuation<*>
-) : kotlin.coroutines.jvm.internal.o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // The log comes before the throw, so the message reaches logcat under the "[R8]" tag even
         // if a caller catches the exception.
@@ -36,13 +37,13 @@ internal class m_2(
      * Because this throws, the coroutine machinery can never obtain a fresh continuation from this
      * class.
      */
-    final override fun create(obj: Any?, continuation: Continuation<*>): Continuation<*> {
+    final override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.viewinterop.AndroidViewHolder\$onNestedPreFling\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.ui.viewinterop.AndroidViewHolder\$onNestedPreFling\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    final override fun invokeSuspend(obj: Any?): Any? {
+    final override fun invokeSuspend(obj: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.viewinterop.AndroidViewHolder\$onNestedPreFling\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.ui.viewinterop.AndroidViewHolder\$onNestedPreFling\$1: java.lang.Object invokeSuspend(java.lang.Object)")

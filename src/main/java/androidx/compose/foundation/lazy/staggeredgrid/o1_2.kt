@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-internal class o1_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+internal class o1_2 : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     companion object {
         init {
             // The log is written before the throw so the text reaches logcat even when a caller
@@ -19,7 +19,7 @@ internal class o1_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
         }
     }
 
-    fun a(placementScope: androidx.compose.ui.layout.r2_2.a_2?) {
+    fun a(placementScope: androidx.compose.ui.layout.Placeable.PlacementScope?) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$1: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)"
@@ -29,7 +29,7 @@ internal class o1_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$1: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)")
     }
 
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$1: java.lang.Object invoke(java.lang.Object)"

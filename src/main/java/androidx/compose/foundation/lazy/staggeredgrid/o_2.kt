@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-class o_2(span: f9.l_2<*, *>?, items: List<*>?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+class o_2(span: Function1<*, *>?, items: List<*>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e(
             "[R8]",
@@ -17,7 +17,7 @@ class o_2(span: f9.l_2<*, *>?, items: List<*>?) : kotlin.jvm.internal.n0_2<Any?>
     /**
      * The declared return type is nullable, but no call ever returns, whatever the index is.
      */
-    fun a(index: Int): c3_2? {
+    fun a(index: Int): StaggeredGridItemSpan? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$4\$1: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan invoke(int)"
@@ -25,7 +25,7 @@ class o_2(span: f9.l_2<*, *>?, items: List<*>?) : kotlin.jvm.internal.n0_2<Any?>
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$4\$1: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan invoke(int)")
     }
 
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$4\$1: java.lang.Object invoke(java.lang.Object)"

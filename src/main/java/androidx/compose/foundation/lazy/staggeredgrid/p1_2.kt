@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.lazy.staggeredgrid
 
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-internal class p1_2(items: List<*>?, measureContext: n1_2?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
-    fun a(placementScope: androidx.compose.ui.layout.r2_2.a_2?) {
+internal class p1_2(items: List<*>?, measureContext: LazyStaggeredGridMeasureContext?) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
+    fun a(placementScope: androidx.compose.ui.layout.Placeable.PlacementScope?) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)"
@@ -14,7 +16,7 @@ internal class p1_2(items: List<*>?, measureContext: n1_2?) : kotlin.jvm.interna
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)")
     }
 
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt\$measure\$1\$29: java.lang.Object invoke(java.lang.Object)"

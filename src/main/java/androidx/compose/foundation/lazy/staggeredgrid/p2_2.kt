@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.lazy.staggeredgrid
 
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-internal class p2_2(state: t2_2?, completion: kotlin.coroutines.g_2<*>?) : kotlin.coroutines.jvm.internal.d_2(null) {
-    final override fun x(result: Any?): Any? {
+internal class p2_2(state: LazyStaggeredGridState?, completion: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
+    final override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scroll\$1: java.lang.Object invokeSuspend(java.lang.Object)"

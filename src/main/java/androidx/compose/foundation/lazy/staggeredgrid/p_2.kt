@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-class p_2(content: f9.r_2<*, *, *, *, *>?, items: List<*>?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.r_2<Any?, Any?, Any?, Any?, Any?> {
+class p_2(content: Function4<*, *, *, *, *>?, items: List<*>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function4<Any?, Any?, Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",
@@ -14,7 +14,7 @@ class p_2(content: f9.r_2<*, *, *, *, *>?, items: List<*>?) : kotlin.jvm.interna
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$5: void <init>(kotlin.jvm.functions.Function4,java.util.List)")
     }
 
-    fun a(scope: b1_2?, index: Int, composer: androidx.compose.runtime.y_2?, changed: Int) {
+    fun a(scope: LazyStaggeredGridItemScope?, index: Int, composer: androidx.compose.runtime.Composer?, changed: Int) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$5: void invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope,int,androidx.compose.runtime.Composer,int)"
@@ -24,7 +24,7 @@ class p_2(content: f9.r_2<*, *, *, *, *>?, items: List<*>?) : kotlin.jvm.interna
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$5: void invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope,int,androidx.compose.runtime.Composer,int)")
     }
 
-    override fun b2(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$5: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)"

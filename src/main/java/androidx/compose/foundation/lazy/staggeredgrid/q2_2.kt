@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-internal class q2_2(receiver: Any?) : kotlin.jvm.internal.h0_2(0, null, null, null, 0), f9.p_2<Any?, Any?, Any?> {
+internal class q2_2(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
     fun U(first: Int, second: Int): IntArray {
         Log.e(
             "[R8]",
@@ -14,7 +14,7 @@ internal class q2_2(receiver: Any?) : kotlin.jvm.internal.h0_2(0, null, null, nu
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollPosition\$1: int[] invoke(int,int)")
     }
 
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollPosition\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-class q_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+class q_2 : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     companion object {
         init {
             Log.e(
@@ -25,7 +25,7 @@ class q_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$6: java.lang.Void invoke(java.lang.Object)")
     }
 
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$6: java.lang.Object invoke(java.lang.Object)"

@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.lazy.staggeredgrid
 
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
 internal class r2_2(
-    state: t2_2?,
+    state: LazyStaggeredGridState?,
     index: Int,
     scrollOffset: Int,
-    completion: kotlin.coroutines.g_2<*>?
-) : kotlin.coroutines.jvm.internal.o_2(0), f9.p_2<Any?, Any?, Any?> {
-    fun C(scrollScope: androidx.compose.foundation.gestures.p1_2?, continuation: kotlin.coroutines.g_2<*>?): Any? {
+    completion: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
+    fun C(scrollScope: androidx.compose.foundation.gestures.ScrollScope?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollToItem\$2: java.lang.Object invoke(androidx.compose.foundation.gestures.ScrollScope,kotlin.coroutines.Continuation)"
@@ -19,7 +21,7 @@ internal class r2_2(
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollToItem\$2: java.lang.Object invoke(androidx.compose.foundation.gestures.ScrollScope,kotlin.coroutines.Continuation)")
     }
 
-    final override fun a(value: Any?, completion: kotlin.coroutines.g_2<*>?): kotlin.coroutines.g_2<Any?> {
+    final override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollToItem\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
@@ -29,7 +31,7 @@ internal class r2_2(
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollToItem\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    final override fun x(result: Any?): Any? {
+    final override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollToItem\$2: java.lang.Object invokeSuspend(java.lang.Object)"
@@ -38,7 +40,7 @@ internal class r2_2(
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollToItem\$2: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollToItem\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)"

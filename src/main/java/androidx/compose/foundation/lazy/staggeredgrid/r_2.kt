@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-class r_2(key: f9.l_2<*, *>?, items: Array<Any?>?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+class r_2(key: Function1<*, *>?, items: Array<Any?>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e(
             "[R8]",
@@ -23,7 +23,7 @@ class r_2(key: f9.l_2<*, *>?, items: Array<Any?>?) : kotlin.jvm.internal.n0_2<An
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$7\$1: java.lang.Object invoke(int)")
     }
 
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$7\$1: java.lang.Object invoke(java.lang.Object)"

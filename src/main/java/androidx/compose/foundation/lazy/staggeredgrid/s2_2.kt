@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.util.Log
 
 // Removed during R8 tree shaking: every member logs the error and throws.
-internal class s2_2(state: t2_2?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+internal class s2_2(state: LazyStaggeredGridState?) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * No delta, including zero, returns a consumed amount. The call logs, then throws.
      */
@@ -15,7 +15,7 @@ internal class s2_2(state: t2_2?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<An
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollableState\$1: java.lang.Float invoke(float)")
     }
 
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState\$scrollableState\$1: java.lang.Object invoke(java.lang.Object)"

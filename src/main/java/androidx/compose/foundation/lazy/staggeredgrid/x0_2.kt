@@ -1,13 +1,12 @@
 package androidx.compose.foundation.lazy.staggeredgrid
 
 import android.util.Log
-import kotlin.jvm.internal.e1_2
 
 /**
  * The receiver is passed to no field, and the superclass gets null and 0 arguments. Construction
  * throws right after the superclass constructor runs.
  */
-internal class x0_2(receiver: Any?) : e1_2(null, null, null, 0) {
+internal class x0_2(receiver: Any?) : kotlin.jvm.internal.PropertyReference0Impl(null, null, null, 0) {
     init {
         // The error is logged before throwing so it is visible even when the exception is handled
         // elsewhere.

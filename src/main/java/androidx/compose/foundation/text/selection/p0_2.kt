@@ -1,8 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.text.selection
 
 import android.util.Log
-import kotlin.coroutines.g_2
-import kotlin.coroutines.jvm.internal.o_2
 
 /**
  * Construction always fails. The init block throws before any field could be used, so the
@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.o_2
  * throws.
  */
 internal class p0_2(
-    selectionManager: s0_2,
-    block: f9.a_2<Any?>,
-    completion: g_2<Any?>
-) : o_2(0), f9.p_2<Any?, Any?, Any?> {
+    selectionManager: SelectionManager,
+    block: Function0<Any?>,
+    completion: kotlin.coroutines.Continuation<Any?>
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {
             // The error is logged first and then thrown. Catching the exception still leaves the
@@ -27,7 +27,7 @@ internal class p0_2(
      * Always throws. It never suspends or returns, so the continuation is never resumed by this
      * call.
      */
-    fun C(pointerInputScope: androidx.compose.ui.input.pointer.n0_2, continuation: g_2<Any?>): Any? {
+    fun C(pointerInputScope: androidx.compose.ui.input.pointer.PointerInputScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope,kotlin.coroutines.Continuation)")
     }
@@ -36,7 +36,7 @@ internal class p0_2(
      * Never hands back a continuation. A caller trying to start this block gets a RuntimeException
      * instead of a new instance.
      */
-    public override fun a(value: Any?, completion: g_2<Any?>): g_2<Any?> {
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -45,7 +45,7 @@ internal class p0_2(
      * Throws on every call, whether result is a value or a failure, so resuming this block always
      * fails at once.
      */
-    public override fun x(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }
@@ -53,7 +53,7 @@ internal class p0_2(
     /**
      * The generic two-argument entry point throws in the same way as C, so both routes fail alike.
      */
-    override fun y3(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }

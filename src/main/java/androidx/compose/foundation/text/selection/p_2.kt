@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.text.selection
 
 import android.util.Log
-import kotlin.jvm.internal.n0_2
 
 /**
  * Creating an instance always throws from init, so selectionState is never read or stored.
  */
-internal class p_2(selectionState: androidx.compose.runtime.p3_2<*>) : n0_2(0), f9.l_2<Any?, Any?> {
+internal class p_2(selectionState: androidx.compose.runtime.MutableState<*>) : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$1\$1: void <init>(androidx.compose.runtime.MutableState)")
@@ -17,7 +18,7 @@ internal class p_2(selectionState: androidx.compose.runtime.p3_2<*>) : n0_2(0), 
     /**
      * Always logs and throws for any selection, including null.
      */
-    fun a(selection: l_2) {
+    fun a(selection: Selection) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$1\$1: void invoke(androidx.compose.foundation.text.selection.Selection)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$1\$1: void invoke(androidx.compose.foundation.text.selection.Selection)")
     }
@@ -25,7 +26,7 @@ internal class p_2(selectionState: androidx.compose.runtime.p3_2<*>) : n0_2(0), 
     /**
      * The one-argument generic entry point always throws, matching a.
      */
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$1\$1: java.lang.Object invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$1\$1: java.lang.Object invoke(java.lang.Object)")
     }

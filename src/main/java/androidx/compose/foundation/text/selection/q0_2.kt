@@ -1,13 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.text.selection
 
 import android.util.Log
-import kotlin.jvm.internal.n0_2
 
 /**
  * Both instance creation and first use of the companion throw. Even touching the companion object
  * fails.
  */
-internal class q0_2 : n0_2(0), f9.l_2<Any?, Any?> {
+internal class q0_2 : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onSelectionChange\$1: void <init>()")
@@ -18,7 +19,7 @@ internal class q0_2 : n0_2(0), f9.l_2<Any?, Any?> {
     /**
      * Always logs and throws. It never returns, whatever selection is given.
      */
-    fun a(selection: l_2) {
+    fun a(selection: Selection) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onSelectionChange\$1: void invoke(androidx.compose.foundation.text.selection.Selection)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onSelectionChange\$1: void invoke(androidx.compose.foundation.text.selection.Selection)")
     }
@@ -26,7 +27,7 @@ internal class q0_2 : n0_2(0), f9.l_2<Any?, Any?> {
     /**
      * The generic entry point fails the same way as a.
      */
-    override fun i1(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onSelectionChange\$1: java.lang.Object invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onSelectionChange\$1: java.lang.Object invoke(java.lang.Object)")
     }

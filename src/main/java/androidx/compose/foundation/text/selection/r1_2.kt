@@ -1,7 +1,6 @@
 package androidx.compose.foundation.text.selection
 
-import androidx.compose.ui.graphics.y1_2
-import kotlin.jvm.internal.w_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds the selection handle color and the selection background color, each as a packed color value.
@@ -13,7 +12,7 @@ class r1_2 private constructor(
     /**
      * The third argument is ignored. Only the two colors are kept, with the handle color first.
      */
-    constructor(selectionHandleColor: Long, selectionBackgroundColor: Long, marker: w_2?) :
+    constructor(selectionHandleColor: Long, selectionBackgroundColor: Long, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(selectionHandleColor, selectionBackgroundColor)
 
     /** Returns the selection background color. */
@@ -37,10 +36,10 @@ class r1_2 private constructor(
         }
         // Colors are compared with y1_2.y rather than with == on the raw Long, so equality follows
         // y1_2's rule for packed colors.
-        if (!y1_2.y(selectionHandleColor, other.selectionHandleColor)) {
+        if (!(Color(selectionHandleColor.toULong()) == Color(other.selectionHandleColor.toULong()))) {
             return false
         }
-        if (!y1_2.y(selectionBackgroundColor, other.selectionBackgroundColor)) {
+        if (!(Color(selectionBackgroundColor.toULong()) == Color(other.selectionBackgroundColor.toULong()))) {
             return false
         }
         return true
@@ -49,10 +48,10 @@ class r1_2 private constructor(
     override fun hashCode(): Int {
         // Combines the two color hashes as h(handle)*31 + h(background). For example, hashes 2 and
         // 5 give 67. Swapping the two colors changes the result.
-        return y1_2.K(selectionHandleColor) * 31 + y1_2.K(selectionBackgroundColor)
+        return Color(selectionHandleColor.toULong()).hashCode() * 31 + Color(selectionBackgroundColor.toULong()).hashCode()
     }
 
     override fun toString(): String {
-        return "SelectionColors(selectionHandleColor=" + y1_2.L(selectionHandleColor) + ", selectionBackgroundColor=" + y1_2.L(selectionBackgroundColor) + ")"
+        return "SelectionColors(selectionHandleColor=" + Color(selectionHandleColor.toULong()).toString() + ", selectionBackgroundColor=" + Color(selectionBackgroundColor.toULong()).toString() + ")"
     }
 }
