@@ -6,7 +6,7 @@ import android.util.Log;
  * Unlike the sibling classes this extends f0_2 and has no View overloads. Both accessors log at
  * error level and throw RuntimeException, so no value is read or stored.
  */
-class n_2 extends f0_2 {
+class n_2 extends FloatPropertyCompat {
     @Override
     public float getValue(Object object) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$15: float getValue(java.lang.Object)");

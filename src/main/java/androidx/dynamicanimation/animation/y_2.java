@@ -5,5 +5,5 @@ package androidx.dynamicanimation.animation;
  * set by whoever calls a.
  */
 public interface y_2 {
-    void a(b0_2 dynamicAnimation, boolean z, float f, float f2);
+    void a(DynamicAnimation dynamicAnimation, boolean z, float f, float f2);
 }

@@ -5,5 +5,5 @@ package androidx.dynamicanimation.animation;
  * floats.
  */
 public interface z_2 {
-    void a(b0_2 dynamicAnimation, float f, float f2);
+    void a(DynamicAnimation dynamicAnimation, float f, float f2);
 }

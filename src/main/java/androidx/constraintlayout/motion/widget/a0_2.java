@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Stub left by shrinking: the bodies were removed, so every member fails when used.
  */
-class a0_2 extends c0_2 {
+class a0_2 extends KeyCycleOscillator {
 
     /**
      * super() runs first, so the c0_2 constructor and its side effects complete before this
@@ -24,7 +24,7 @@ class a0_2 extends c0_2 {
      * directly would still throw.
      */
     @Override
-    public void g(View view, float f) {
+    public void setProperty(View view, float f) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$TranslationZset: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$TranslationZset: void setProperty(android.view.View,float)");

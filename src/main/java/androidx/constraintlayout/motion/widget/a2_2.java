@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Stub left by shrinking: the bodies were removed, so every member fails when used.
  */
-class a2_2 extends l2_2 {
+class a2_2 extends TimeCycleSplineSet {
 
     /**
      * The l2_2 constructor completes before this throws, so any work it does has already happened.
@@ -22,7 +22,7 @@ class a2_2 extends l2_2 {
      * The tick and cache are ignored, and no boolean is returned.
      */
     @Override
-    public boolean g(View view, float t, long tick, KeyCache keyCache) {
+    public boolean setProperty(View view, float t, long tick, KeyCache keyCache) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.TimeCycleSplineSet$PathRotate: boolean setProperty(android.view.View,float,long,androidx.constraintlayout.motion.widget.KeyCache)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TimeCycleSplineSet$PathRotate: boolean setProperty(android.view.View,float,long,androidx.constraintlayout.motion.widget.KeyCache)");

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Stub left by shrinking: the bodies were removed, so every member fails when used.
  */
-class b2_2 extends l2_2 {
+class b2_2 extends TimeCycleSplineSet {
 
     /**
      * Construction fails after the superclass constructor has run.
@@ -23,7 +23,7 @@ class b2_2 extends l2_2 {
      * exception instead.
      */
     @Override
-    public boolean g(View view, float t, long tick, KeyCache keyCache) {
+    public boolean setProperty(View view, float t, long tick, KeyCache keyCache) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.TimeCycleSplineSet$ProgressSet: boolean setProperty(android.view.View,float,long,androidx.constraintlayout.motion.widget.KeyCache)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TimeCycleSplineSet$ProgressSet: boolean setProperty(android.view.View,float,long,androidx.constraintlayout.motion.widget.KeyCache)");

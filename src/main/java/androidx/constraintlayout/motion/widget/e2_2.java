@@ -7,7 +7,7 @@ import android.view.View;
  * Every member of this class logs an error under the "[R8]" tag and then throws RuntimeException,
  * so no instance can be built and no call returns.
  */
-class e2_2 extends l2_2{
+class e2_2 extends TimeCycleSplineSet{
     @Override
     public boolean setProperty(View view, float t, long time, KeyCache keyCache) {
         // The log line is written before the throw, so the message shows up in logcat even if a

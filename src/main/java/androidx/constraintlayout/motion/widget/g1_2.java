@@ -7,7 +7,7 @@ import android.view.View;
  * Both members log an error under "[R8]" and throw RuntimeException. The constructor throws first,
  * so setProperty is only reachable in theory.
  */
-class g1_2 extends w1_2{
+class g1_2 extends SplineSet{
     @Override
     public void setProperty(View view, float t) {
         // Throws for any view and any t, leaving the view unchanged.

@@ -7,7 +7,7 @@ import android.view.View;
  * Every member logs an error under "[R8]" and throws RuntimeException. The constructor throws, so
  * setProperty can never be called on a built instance.
  */
-class g2_2 extends l2_2{
+class g2_2 extends TimeCycleSplineSet{
     @Override
     public boolean setProperty(View view, float t, long time, KeyCache keyCache) {
         // The message is logged before the throw, so it reaches logcat even when a caller catches

@@ -7,9 +7,9 @@ import android.view.View;
  * The override of g below throws before using the view, time or cache, so no boolean result is
  * ever produced.
  */
-class i2_2 extends l2_2 {
+class i2_2 extends TimeCycleSplineSet {
     @Override
-    public boolean g(View view, float f, long j, KeyCache keyCache) {
+    public boolean setProperty(View view, float f, long j, KeyCache keyCache) {
         if(true) Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.TimeCycleSplineSet$TranslationXset: boolean setProperty(android.view.View,float,long,androidx.constraintlayout.motion.widget.KeyCache)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TimeCycleSplineSet$TranslationXset: boolean setProperty(android.view.View,float,long,androidx.constraintlayout.motion.widget.KeyCache)");
     }

@@ -9,7 +9,7 @@ import android.view.View;
  * Every constructor and method in this class writes an error log entry and then throws
  * RuntimeException, so no call here ever returns normally.
  */
-public class n0_2 extends androidx.constraintlayout.widget.b_2 implements a_2, x0_2 {
+public class n0_2 extends androidx.constraintlayout.widget.ConstraintHelper implements a_2, x0_2 {
 	public n0_2(Context context) {
 		// The always-true guard lets the throw come before the superclass constructor call, so the
 		// superclass constructor is never reached.
@@ -23,7 +23,7 @@ public class n0_2 extends androidx.constraintlayout.widget.b_2 implements a_2, x
 	}
 
 	@Override
-	protected void p(AttributeSet aAttrs) {
+	protected void init(AttributeSet aAttrs) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void init(android.util.AttributeSet)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void init(android.util.AttributeSet)");
@@ -65,28 +65,28 @@ public class n0_2 extends androidx.constraintlayout.widget.b_2 implements a_2, x
 	}
 
 	@Override
-	public void a(z0_2 aMotionLayout, int aStartId, int aEndId, float aFraction) {
+	public void a(MotionLayout aMotionLayout, int aStartId, int aEndId, float aFraction) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionChange(androidx.constraintlayout.motion.widget.MotionLayout,int,int,float)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionChange(androidx.constraintlayout.motion.widget.MotionLayout,int,int,float)");
 	}
 
 	@Override
-	public void f(z0_2 aMotionLayout, int aRes) {
+	public void f(MotionLayout aMotionLayout, int aRes) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionCompleted(androidx.constraintlayout.motion.widget.MotionLayout,int)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionCompleted(androidx.constraintlayout.motion.widget.MotionLayout,int)");
 	}
 
 	@Override
-	public void c(z0_2 aMotionLayout, int aId, int aEndId) {
+	public void c(MotionLayout aMotionLayout, int aId, int aEndId) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionStarted(androidx.constraintlayout.motion.widget.MotionLayout,int,int)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionStarted(androidx.constraintlayout.motion.widget.MotionLayout,int,int)");
 	}
 
 	@Override
-	public void d(z0_2 aMotionLayout, int aTriggerId, boolean aPositive, float aFraction) {
+	public void d(MotionLayout aMotionLayout, int aTriggerId, boolean aPositive, float aFraction) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionTrigger(androidx.constraintlayout.motion.widget.MotionLayout,int,boolean,float)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void onTransitionTrigger(androidx.constraintlayout.motion.widget.MotionLayout,int,boolean,float)");

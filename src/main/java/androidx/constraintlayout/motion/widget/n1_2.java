@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Construction always throws, so no instance of this subclass can exist.
  */
-class n1_2 extends w1_2 {
+class n1_2 extends SplineSet {
     n1_2() {
         if (true) {
             Log.e("[R8]",
@@ -18,7 +18,7 @@ class n1_2 extends w1_2 {
     }
 
     @Override
-    public void g(View v, float t) {
+    public void setProperty(View v, float t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void setProperty(android.view.View,float)");

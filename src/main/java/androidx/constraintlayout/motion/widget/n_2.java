@@ -16,7 +16,7 @@ class n_2 {
 	/**
 	 * Never returns an attribute; the name and type are unused.
 	 */
-	private androidx.constraintlayout.widget.a_2 a(String name, androidx.constraintlayout.widget.a_2.b_2 attributeType) {
+	private androidx.constraintlayout.widget.ConstraintAttribute a(String name, androidx.constraintlayout.widget.ConstraintAttribute.AttributeType attributeType) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$CycleOscillator: androidx.constraintlayout.widget.ConstraintAttribute get(java.lang.String,androidx.constraintlayout.widget.ConstraintAttribute$AttributeType)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$CycleOscillator: androidx.constraintlayout.widget.ConstraintAttribute get(java.lang.String,androidx.constraintlayout.widget.ConstraintAttribute$AttributeType)");

@@ -30,7 +30,7 @@ class o2_2 {
 	 * Even if class setup succeeded, construction would still log and throw, and the parser would
 	 * never be read.
 	 */
-	o2_2(Context context, z0_2 aMotionLayout, XmlPullParser aXMLParser) {
+	o2_2(Context context, MotionLayout aMotionLayout, XmlPullParser aXMLParser) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.TouchResponse: void <init>(android.content.Context,androidx.constraintlayout.motion.widget.MotionLayout,org.xmlpull.v1.XmlPullParser)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TouchResponse: void <init>(android.content.Context,androidx.constraintlayout.motion.widget.MotionLayout,org.xmlpull.v1.XmlPullParser)");
@@ -118,7 +118,7 @@ class o2_2 {
 	 * Touch handling always throws, so a caller forwarding events here gets an exception on every
 	 * event.
 	 */
-	void n(MotionEvent event, u0_2 velocityTracker, int currentState, e1_2 scene) {
+	void n(MotionEvent event, u0_2 velocityTracker, int currentState, MotionScene scene) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.motion.widget.TouchResponse: void processTouchEvent(android.view.MotionEvent,androidx.constraintlayout.motion.widget.MotionLayout$MotionTracker,int,androidx.constraintlayout.motion.widget.MotionScene)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TouchResponse: void processTouchEvent(android.view.MotionEvent,androidx.constraintlayout.motion.widget.MotionLayout$MotionTracker,int,androidx.constraintlayout.motion.widget.MotionScene)");

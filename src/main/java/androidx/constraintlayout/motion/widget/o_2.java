@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Construction always throws, so no instance of this subclass can exist.
  */
-class o_2 extends c0_2 {
+class o_2 extends KeyCycleOscillator {
     o_2() {
         if (true) {
             Log.e("[R8]",
@@ -18,7 +18,7 @@ class o_2 extends c0_2 {
     }
 
     @Override
-    public void g(View child, float value) {
+    public void setProperty(View child, float value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void setProperty(android.view.View,float)");

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The constructor and the override both log and throw. Creating an instance already fails.
  */
-class t1_2 extends w1_2 {
+class t1_2 extends SplineSet {
     t1_2() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void <init>()");
@@ -16,7 +16,7 @@ class t1_2 extends w1_2 {
      * Always throws. The view is not changed for any float value, NaN included.
      */
     @Override
-    public void g(View view, float f) {
+    public void setProperty(View view, float f) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationXset: void setProperty(android.view.View,float)");
     }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The constructor and the override both log and throw. Creating an instance already fails.
  */
-class t_2 extends c0_2 {
+class t_2 extends KeyCycleOscillator {
     t_2() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationSet: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationSet: void <init>()");
@@ -16,7 +16,7 @@ class t_2 extends c0_2 {
      * Always throws for any input. The view is left as it was.
      */
     @Override
-    public void g(View view, float f) {
+    public void setProperty(View view, float f) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationSet: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationSet: void setProperty(android.view.View,float)");
     }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The constructor and the override both log and throw. Creating an instance already fails.
  */
-class v1_2 extends w1_2 {
+class v1_2 extends SplineSet {
     v1_2() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void <init>()");
@@ -16,7 +16,7 @@ class v1_2 extends w1_2 {
      * Always throws. The view is not changed for any float value.
      */
     @Override
-    public void g(View view, float f) {
+    public void setProperty(View view, float f) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$TranslationZset: void setProperty(android.view.View,float)");
     }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The constructor and the override both log and throw. Construction never completes.
  */
-class v_2 extends c0_2 {
+class v_2 extends KeyCycleOscillator {
     v_2() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void <init>()");
@@ -16,7 +16,7 @@ class v_2 extends c0_2 {
      * Always throws for any view and value, including null. The view is left untouched.
      */
     @Override
-    public void g(View view, float f) {
+    public void setProperty(View view, float f) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void setProperty(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$RotationYset: void setProperty(android.view.View,float)");
     }

@@ -4,11 +4,11 @@ package androidx.constraintlayout.motion.widget;
  * Each method takes a z0_2 and an int id. Implementations decide what the other arguments mean.
  */
 public interface x0_2 {
-    void f(z0_2 layout, int id);
+    void f(MotionLayout layout, int id);
 
-    void a(z0_2 layout, int id, int otherId, float value);
+    void a(MotionLayout layout, int id, int otherId, float value);
 
-    void c(z0_2 layout, int id, int otherId);
+    void c(MotionLayout layout, int id, int otherId);
 
-    void d(z0_2 layout, int id, boolean flag, float value);
+    void d(MotionLayout layout, int id, boolean flag, float value);
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget;
  * constructor throws, no ConstraintReference instance can be obtained through this class's own
  * constructor.
  */
-public class ConstraintReference implements h_2 {
+public class ConstraintReference implements Reference {
     /**
      * Logs, then throws RuntimeException. No connection is recorded on the widget, and the Object
      * and State.Constraint arguments are never read.
