@@ -9,7 +9,7 @@ final class ProtobufLists {
    * Every factory in this class logs and then throws, so none of them returns a list, empty or
    * new.
    */
-  public static p5_2 emptyBooleanList() {
+  public static Internal.BooleanList emptyBooleanList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$BooleanList emptyBooleanList()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$BooleanList emptyBooleanList()");
@@ -21,13 +21,13 @@ final class ProtobufLists {
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$DoubleList emptyDoubleList()");
   }
 
-  public static u5_2 emptyFloatList() {
+  public static Internal.FloatList emptyFloatList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$FloatList emptyFloatList()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$FloatList emptyFloatList()");
   }
 
-  public static v5_2 emptyIntList() {
+  public static Internal.IntList emptyIntList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$IntList emptyIntList()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$IntList emptyIntList()");
@@ -60,7 +60,7 @@ final class ProtobufLists {
   /**
    * Like the empty... factories, the new... ones never return a value.
    */
-  public static p5_2 newBooleanList() {
+  public static Internal.BooleanList newBooleanList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$BooleanList newBooleanList()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$BooleanList newBooleanList()");
@@ -72,13 +72,13 @@ final class ProtobufLists {
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$DoubleList newDoubleList()");
   }
 
-  public static u5_2 newFloatList() {
+  public static Internal.FloatList newFloatList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$FloatList newFloatList()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$FloatList newFloatList()");
   }
 
-  public static v5_2 newIntList() {
+  public static Internal.IntList newIntList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$IntList newIntList()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufLists: androidx.datastore.preferences.protobuf.Internal$IntList newIntList()");

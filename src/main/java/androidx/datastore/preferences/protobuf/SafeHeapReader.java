@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Reader whose members were all removed by shrinking; every call logs an error and throws.
  */
-final class SafeHeapReader extends m0_2 {
+final class SafeHeapReader extends BinaryReader {
 
   /**
    * Every member below follows the same two steps: log the message under the "[R8]" tag at error

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Placeholder left by code shrinking: every member logs the missing method and throws.
  */
-public final class b3_2 extends z4_2
+public final class b3_2 extends GeneratedMessageLite
     implements
-    c3_2 {
+    EnumOrBuilder {
   /**
    * The log call comes before the throw in every member, so a line tagged "[R8]" reaches logcat
    * even when a caller catches and discards the RuntimeException. Keep that order if a body is
@@ -27,7 +27,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public c1_2 b() {
+  public ByteString getNameBytes() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.ByteString getNameBytes()");
     throw new RuntimeException(
@@ -48,7 +48,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearName()");
   }
 
-  private void g4(c1_2 value) {
+  private void g4(ByteString value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
     throw new RuntimeException(
@@ -56,7 +56,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public List w0() {
+  public List getEnumvalueList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getEnumvalueList()");
     throw new RuntimeException(
@@ -71,7 +71,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public int N0() {
+  public int getEnumvalueCount() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getEnumvalueCount()");
     throw new RuntimeException(
@@ -79,14 +79,14 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public f3_2 o0(int index) {
+  public EnumValue getEnumvalue(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.EnumValue getEnumvalue(int)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.EnumValue getEnumvalue(int)");
   }
 
-  public g3_2 H3(int index) {
+  public EnumValueOrBuilder H3(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.EnumValueOrBuilder getEnumvalueOrBuilder(int)");
     throw new RuntimeException(
@@ -111,7 +111,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
   }
 
-  private void e4(int index, f3_2 value) {
+  private void e4(int index, EnumValue value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
     throw new RuntimeException(
@@ -125,7 +125,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue$Builder)");
   }
 
-  private void u3(f3_2 value) {
+  private void u3(EnumValue value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue)");
     throw new RuntimeException(
@@ -139,7 +139,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
   }
 
-  private void s3(int index, f3_2 value) {
+  private void s3(int index, EnumValue value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
     throw new RuntimeException(
@@ -172,7 +172,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public List d() {
+  public List getOptionsList() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getOptionsList()");
     throw new RuntimeException(
@@ -187,7 +187,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public int c() {
+  public int getOptionsCount() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getOptionsCount()");
     throw new RuntimeException(
@@ -195,14 +195,14 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public m8_2 e(int index) {
+  public Option getOptions(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Option getOptions(int)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Option getOptions(int)");
   }
 
-  public n8_2 J3(int index) {
+  public OptionOrBuilder J3(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.OptionOrBuilder getOptionsOrBuilder(int)");
     throw new RuntimeException(
@@ -223,7 +223,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
   }
 
-  private void i4(int index, m8_2 value) {
+  private void i4(int index, Option value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setOptions(int,androidx.datastore.preferences.protobuf.Option)");
     throw new RuntimeException(
@@ -237,7 +237,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
   }
 
-  private void y3(m8_2 value) {
+  private void y3(Option value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(androidx.datastore.preferences.protobuf.Option)");
     throw new RuntimeException(
@@ -251,7 +251,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
   }
 
-  private void w3(int index, m8_2 value) {
+  private void w3(int index, Option value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(int,androidx.datastore.preferences.protobuf.Option)");
     throw new RuntimeException(
@@ -280,7 +280,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public boolean j() {
+  public boolean hasSourceContext() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: boolean hasSourceContext()");
     throw new RuntimeException(
@@ -288,28 +288,28 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public r9_2 i() {
+  public SourceContext getSourceContext() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.SourceContext getSourceContext()");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.SourceContext getSourceContext()");
   }
 
-  private void j4(q9_2 builderForValue) {
+  private void j4(SourceContext.Builder builderForValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");
   }
 
-  private void k4(r9_2 value) {
+  private void k4(SourceContext value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
   }
 
-  private void L3(r9_2 value) {
+  private void L3(SourceContext value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void mergeSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
     throw new RuntimeException(
@@ -324,7 +324,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public int g() {
+  public int getSyntaxValue() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getSyntaxValue()");
     throw new RuntimeException(
@@ -332,7 +332,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  public ia_2 f() {
+  public Syntax getSyntax() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
     throw new RuntimeException(
@@ -346,7 +346,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSyntaxValue(int)");
   }
 
-  private void l4(ia_2 value) {
+  private void l4(Syntax value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
     throw new RuntimeException(
@@ -372,22 +372,22 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.nio.ByteBuffer)");
   }
 
-  public static b3_2 X3(ByteBuffer data, k3_2 extensionRegistry) {
+  public static b3_2 X3(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
   }
 
-  public static b3_2 Q3(c1_2 data) {
+  public static b3_2 Q3(ByteString data) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
   }
 
-  public static b3_2 R3(c1_2 data,
-      k3_2 extensionRegistry) {
+  public static b3_2 R3(ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException(
@@ -402,7 +402,7 @@ public final class b3_2 extends z4_2
   }
 
   public static b3_2 Z3(byte[] data,
-      k3_2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException(
@@ -417,7 +417,7 @@ public final class b3_2 extends z4_2
   }
 
   public static b3_2 V3(InputStream input,
-      k3_2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException(
@@ -436,22 +436,22 @@ public final class b3_2 extends z4_2
   }
 
   public static b3_2 P3(
-      InputStream input, k3_2 extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
   }
 
-  public static b3_2 S3(j1_2 input) {
+  public static b3_2 S3(CodedInputStream input) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
   }
 
-  public static b3_2 T3(j1_2 input,
-      k3_2 extensionRegistry) {
+  public static b3_2 T3(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException(
@@ -462,7 +462,7 @@ public final class b3_2 extends z4_2
    * No a3_2 is returned from either factory, so code that seeds a builder from a prototype fails
    * before copying anything.
    */
-  public static a3_2 N3(b3_2 prototype) {
+  public static Enum.Builder N3(b3_2 prototype) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum$Builder newBuilder(androidx.datastore.preferences.protobuf.Enum)");
     throw new RuntimeException(
@@ -470,7 +470,7 @@ public final class b3_2 extends z4_2
   }
 
   @Override
-  protected final Object Q1(z4_2.d_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.lang.Object dynamicMethod(androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
     throw new RuntimeException(
@@ -506,14 +506,14 @@ public final class b3_2 extends z4_2
   /**
    * Code that caches the o8_2 from a4() fails at the cache fill, not at a later parse.
    */
-  public static o8_2 a4() {
+  public static Parser a4() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Parser parser()");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Parser parser()");
   }
 
-  public static a3_2 M3() {
+  public static Enum.Builder M3() {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum$Builder newBuilder()");
     throw new RuntimeException(
@@ -562,7 +562,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1200(androidx.datastore.preferences.protobuf.Enum,int)");
   }
 
-  static void access$500(b3_2 instance, int index, m8_2 value) {
+  static void access$500(b3_2 instance, int index, Option value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1300(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.Option)");
     throw new RuntimeException(
@@ -576,14 +576,14 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1400(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.Option$Builder)");
   }
 
-  static void access$700(b3_2 instance, m8_2 value) {
+  static void access$700(b3_2 instance, Option value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1500(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.Option)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1500(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.Option)");
   }
 
-  static void access$800(b3_2 instance, int index, m8_2 value) {
+  static void access$800(b3_2 instance, int index, Option value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1600(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.Option)");
     throw new RuntimeException(
@@ -632,21 +632,21 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2100(androidx.datastore.preferences.protobuf.Enum,int)");
   }
 
-  static void access$1500(b3_2 instance, r9_2 value) {
+  static void access$1500(b3_2 instance, SourceContext value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2200(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.SourceContext)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2200(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.SourceContext)");
   }
 
-  static void access$1600(b3_2 instance, q9_2 builderForValue) {
+  static void access$1600(b3_2 instance, SourceContext.Builder builderForValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2300(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.SourceContext$Builder)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2300(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.SourceContext$Builder)");
   }
 
-  static void access$1700(b3_2 instance, r9_2 value) {
+  static void access$1700(b3_2 instance, SourceContext value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2400(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.SourceContext)");
     throw new RuntimeException(
@@ -667,7 +667,7 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2600(androidx.datastore.preferences.protobuf.Enum,int)");
   }
 
-  static void access$2000(b3_2 instance, ia_2 value) {
+  static void access$2000(b3_2 instance, Syntax value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2700(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.Syntax)");
     throw new RuntimeException(
@@ -681,14 +681,14 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2800(androidx.datastore.preferences.protobuf.Enum)");
   }
 
-  static void access$2200(b3_2 instance, c1_2 value) {
+  static void access$2200(b3_2 instance, ByteString value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$300(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.ByteString)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$300(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.ByteString)");
   }
 
-  static void access$2300(b3_2 instance, int index, f3_2 value) {
+  static void access$2300(b3_2 instance, int index, EnumValue value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$400(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.EnumValue)");
     throw new RuntimeException(
@@ -702,14 +702,14 @@ public final class b3_2 extends z4_2
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$500(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
   }
 
-  static void access$2500(b3_2 instance, f3_2 value) {
+  static void access$2500(b3_2 instance, EnumValue value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$600(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.EnumValue)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$600(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.EnumValue)");
   }
 
-  static void access$2600(b3_2 instance, int index, f3_2 value) {
+  static void access$2600(b3_2 instance, int index, EnumValue value) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$700(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.EnumValue)");
     throw new RuntimeException(

@@ -9,8 +9,8 @@ import java.util.List;
  * throws RuntimeException, so no instance can be built or used.
  */
 public final class e3_2 extends
-    z4_2.a_2 implements
-    g3_2 {
+    GeneratedMessageLite.Builder implements
+    EnumValueOrBuilder {
   /**
    * The private constructor never reaches super(null): the constant-true branch always throws
    * first.

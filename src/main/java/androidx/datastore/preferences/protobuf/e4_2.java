@@ -6,7 +6,7 @@ import java.util.List;
  * Interface with indexed ByteString and String lookups, a List view and an int count; no
  * implementation is given here.
  */
-public interface e4_2 extends k7_2 {
+public interface e4_2 extends MessageLiteOrBuilder {
   ByteString D0(int index);
 
   /**

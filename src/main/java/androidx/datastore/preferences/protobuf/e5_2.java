@@ -7,13 +7,13 @@ import android.util.Log;
  * can be reached through an instance.
  */
 final class e5_2 implements
-    p4_2.b_2 {
+    FieldSet.FieldDescriptorLite {
 
   /**
    * All five arguments are ignored; the constructor logs under "[R8]" and throws before any field
    * could be set.
    */
-  e5_2(s5_2 enumTypeMap, int number, WireFormat.FieldType type, boolean repeated, boolean packed) {
+  e5_2(Internal.EnumLiteMap enumTypeMap, int number, WireFormat.FieldType type, boolean repeated, boolean packed) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.GeneratedMessageLite$ExtensionDescriptor: void <init>(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,int,androidx.datastore.preferences.protobuf.WireFormat$FieldType,boolean,boolean)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.GeneratedMessageLite$ExtensionDescriptor: void <init>(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,int,androidx.datastore.preferences.protobuf.WireFormat$FieldType,boolean,boolean)");
   }
@@ -41,7 +41,7 @@ final class e5_2 implements
    * Each interface accessor throws instead of returning the value passed to the constructor.
    */
   @Override
-  public s5_2 getEnumType() {
+  public Internal.EnumLiteMap getEnumType() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.GeneratedMessageLite$ExtensionDescriptor: androidx.datastore.preferences.protobuf.Internal$EnumLiteMap getEnumType()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.GeneratedMessageLite$ExtensionDescriptor: androidx.datastore.preferences.protobuf.Internal$EnumLiteMap getEnumType()");
   }

@@ -14,7 +14,7 @@ public class e6_2 extends AbstractMap {
   /**
    * Static accessor that throws whatever map it is given, including null.
    */
-  static a6_2 access$000(e6_2 mapAdapter) {
+  static Internal.MapAdapter.Converter access$000(e6_2 mapAdapter) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter access$000(androidx.datastore.preferences.protobuf.Internal$MapAdapter)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter access$000(androidx.datastore.preferences.protobuf.Internal$MapAdapter)");
   }
@@ -22,7 +22,7 @@ public class e6_2 extends AbstractMap {
   /**
    * Static factory that throws before it could read the enum map or the unrecognized value.
    */
-  public static a6_2 newEnumConverter(s5_2 enumMap, r5_2 unrecognizedValue) {
+  public static Internal.MapAdapter.Converter newEnumConverter(Internal.EnumLiteMap enumMap, Internal.EnumLite unrecognizedValue) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter newEnumConverter(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,androidx.datastore.preferences.protobuf.Internal$EnumLite)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter newEnumConverter(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,androidx.datastore.preferences.protobuf.Internal$EnumLite)");
   }
@@ -30,7 +30,7 @@ public class e6_2 extends AbstractMap {
   /**
    * The constant-true branch throws before super(), so the raw map and converter are never kept.
    */
-  public e6_2(Map rawMap, a6_2 adapter) {
+  public e6_2(Map rawMap, Internal.MapAdapter.Converter adapter) {
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: void <init>(java.util.Map,androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter)");
       throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: void <init>(java.util.Map,androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter)");

@@ -11,7 +11,7 @@ interface e7_2 {
 
   Object b(Object value);
 
-  c7_2.a_2 c(Object value);
+  MapEntryLite.Metadata c(Object value);
 
   Map d(Object value);
 

@@ -2,7 +2,7 @@ package androidx.datastore.preferences.protobuf;
 
 import android.util.Log;
 
-public final class h5_2 extends z4_2.a_2 implements j5_2
+public final class h5_2 extends GeneratedMessageLite.Builder implements Int32ValueOrBuilder
 {
   /**
    * No value is ever returned; callers get the exception instead.

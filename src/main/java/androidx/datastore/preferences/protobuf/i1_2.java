@@ -3,6 +3,6 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Adds a single accessor that returns the value as a ByteString.
  */
-public interface i1_2 extends k7_2 {
+public interface i1_2 extends MessageLiteOrBuilder {
   ByteString getValue();
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Each member of this builder logs and throws a RuntimeException, so no instance ever finishes
  * construction and no setter or getter returns.
  */
-public final class k_2 extends z4_2.a_2 implements m_2 {
+public final class k_2 extends GeneratedMessageLite.Builder implements m_2 {
     private k_2() {
         // The helper is evaluated as the super(...) argument, so the exception fires before
         // z4_2.a_2 runs any of its own constructor code.

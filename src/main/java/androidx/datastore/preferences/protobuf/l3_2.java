@@ -8,13 +8,13 @@ import java.util.Map;
 abstract class l3_2 {
     abstract int a(Map.Entry entry);
 
-    abstract Object b(k3_2 extensionRegistry, j7_2 message, int fieldNumber);
+    abstract Object b(ExtensionRegistryLite extensionRegistry, MessageLite message, int fieldNumber);
 
-    abstract p4_2 c(Object message);
+    abstract FieldSet c(Object message);
 
-    abstract p4_2 d(Object message);
+    abstract FieldSet d(Object message);
 
-    abstract boolean e(j7_2 message);
+    abstract boolean e(MessageLite message);
 
     abstract void f(Object message);
 
@@ -22,13 +22,13 @@ abstract class l3_2 {
      * Returns an Object alongside the extension set and unknown-field schema it receives;
      * subclasses decide what that result holds.
      */
-    abstract Object g(w8_2 reader, Object extension, k3_2 extensionRegistry, p4_2 extensions, Object unknownFields, eb_2 unknownFieldSchema);
+    abstract Object g(w8_2 reader, Object extension, ExtensionRegistryLite extensionRegistry, FieldSet extensions, Object unknownFields, UnknownFieldSchema unknownFieldSchema);
 
-    abstract void h(w8_2 reader, Object extension, k3_2 extensionRegistry, p4_2 extensions);
+    abstract void h(w8_2 reader, Object extension, ExtensionRegistryLite extensionRegistry, FieldSet extensions);
 
-    abstract void i(ByteString data, Object extension, k3_2 extensionRegistry, p4_2 extensions);
+    abstract void i(ByteString data, Object extension, ExtensionRegistryLite extensionRegistry, FieldSet extensions);
 
     abstract void j(vb_2 writer, Map.Entry entry);
 
-    abstract void k(Object message, p4_2 extensions);
+    abstract void k(Object message, FieldSet extensions);
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member, constructors included, logs and throws, so this builder can never be instantiated
  * or used.
  */
-public final class l5_2 extends z4_2.a_2 implements n5_2 {
+public final class l5_2 extends GeneratedMessageLite.Builder implements Int64ValueOrBuilder {
     private l5_2() {
         // Running the helper inside super(...) makes the exception come before the superclass
         // constructor body executes.

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs and throws, including both constructors, so this builder never reaches a
  * usable state.
  */
-public final class l8_2 extends z4_2.a_2 implements n8_2 {
+public final class l8_2 extends GeneratedMessageLite.Builder implements OptionOrBuilder {
     private l8_2() {
         // Because the helper is the super(...) argument, the exception fires before z4_2.a_2
         // initializes anything.
@@ -20,7 +20,7 @@ public final class l8_2 extends z4_2.a_2 implements n8_2 {
     }
 
     @Override
-    public ByteString b() {
+    public ByteString getNameBytes() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Option$Builder: androidx.datastore.preferences.protobuf.ByteString getNameBytes()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Option$Builder: androidx.datastore.preferences.protobuf.ByteString getNameBytes()");
@@ -83,7 +83,7 @@ public final class l8_2 extends z4_2.a_2 implements n8_2 {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasValue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Option$Builder: boolean hasValue()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Option$Builder: boolean hasValue()");

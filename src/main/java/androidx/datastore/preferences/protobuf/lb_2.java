@@ -6,8 +6,8 @@ import android.util.Log;
  * Every constructor and method in this class logs an error and then throws RuntimeException, so no
  * instance can be built and no call returns a value.
  */
-public final class lb_2 extends z4_2.a_2
-    implements ob_2 {
+public final class lb_2 extends GeneratedMessageLite.Builder
+    implements ValueOrBuilder {
   /**
    * Throws after super(null) runs, so construction never completes and callers never get an lb_2
    * back.
@@ -22,8 +22,8 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public mb_2
-      u1() {
+  public Value.KindCase
+      getKindCase() {
     // Callers that branch on the result must expect this exception; no kind value is ever
     // returned.
     Log.e("[R8]",
@@ -38,7 +38,7 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public int K0() {
+  public int getNullValueValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: int getNullValueValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: int getNullValueValue()");
@@ -55,7 +55,7 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public NullValue L0() {
+  public NullValue getNullValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.NullValue getNullValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.NullValue getNullValue()");
@@ -77,7 +77,7 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public double s0() {
+  public double getNumberValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: double getNumberValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: double getNumberValue()");
@@ -99,7 +99,7 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public java.lang.String G0() {
+  public java.lang.String getStringValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: java.lang.String getStringValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: java.lang.String getStringValue()");
@@ -107,7 +107,7 @@ public final class lb_2 extends z4_2.a_2
 
   @Override
   public ByteString
-      n1() {
+      getStringValueBytes() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.ByteString getStringValueBytes()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.ByteString getStringValueBytes()");
@@ -137,7 +137,7 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public boolean l1() {
+  public boolean getBoolValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: boolean getBoolValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: boolean getBoolValue()");
@@ -156,14 +156,14 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public boolean g1() {
+  public boolean hasStructValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: boolean hasStructValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: boolean hasStructValue()");
   }
 
   @Override
-  public Struct s1() {
+  public Struct getStructValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.Struct getStructValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.Struct getStructValue()");
@@ -180,7 +180,7 @@ public final class lb_2 extends z4_2.a_2
    * then throw.
    */
   public lb_2 setStructValue(
-      z9_2 builderForValue) {
+      Struct.Builder builderForValue) {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.Value$Builder setStructValue(androidx.datastore.preferences.protobuf.Struct$Builder)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.Value$Builder setStructValue(androidx.datastore.preferences.protobuf.Struct$Builder)");
@@ -199,14 +199,14 @@ public final class lb_2 extends z4_2.a_2
   }
 
   @Override
-  public boolean l0() {
+  public boolean hasListValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: boolean hasListValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: boolean hasListValue()");
   }
 
   @Override
-  public ListValue i1() {
+  public ListValue getListValue() {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.ListValue getListValue()");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Value$Builder: androidx.datastore.preferences.protobuf.ListValue getListValue()");

@@ -6,8 +6,8 @@ import android.util.Log;
  * Every constructor and accessor here logs and then throws, so no instance exists and getValue()
  * never yields a double.
  */
-public final class m2_2 extends z4_2.a_2
-    implements o2_2 {
+public final class m2_2 extends GeneratedMessageLite.Builder
+    implements DoubleValueOrBuilder {
   private m2_2() {
     super(null);
     Log.e("[R8]",

@@ -4,7 +4,7 @@ package androidx.datastore.preferences.protobuf;
  * Implementations expose one value as bytes plus one further bytes accessor and one string
  * accessor.
  */
-public interface m_2 extends k7_2 {
+public interface m_2 extends MessageLiteOrBuilder {
     ByteString getValue();
 
     ByteString n();

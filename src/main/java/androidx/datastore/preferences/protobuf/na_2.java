@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 /**
  * Every member of this class is a stub that logs a missing-method error and throws.
  */
-public final class na_2 extends z4_2 implements oa_2 {
+public final class na_2 extends GeneratedMessageLite implements TimestampOrBuilder {
     /**
      * Private and always throwing, so no instance can be created here. Any na_2 passed to the
      * instance methods would have to come from elsewhere, and none can exist while the static
@@ -89,7 +89,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      * fails here instead of receiving a value.
      */
     @Override
-    public long q() {
+    public long getSeconds() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: long getSeconds()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: long getSeconds()");
@@ -117,7 +117,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      * Implements the int-returning member of oa_2. Like q(), it never produces a result.
      */
     @Override
-    public int l() {
+    public int getNanos() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: int getNanos()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: int getNanos()");
@@ -157,7 +157,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      */
     public static na_2 f3(
             ByteBuffer data,
-            k3_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -165,7 +165,7 @@ public final class na_2 extends z4_2 implements oa_2 {
     /**
      * The c1_2 argument is ignored, and the result is never produced.
      */
-    public static na_2 Y2(c1_2 data) {
+    public static na_2 Y2(ByteString data) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
@@ -174,8 +174,8 @@ public final class na_2 extends z4_2 implements oa_2 {
      * Both arguments are ignored, and null is not rejected separately.
      */
     public static na_2 Z2(
-            c1_2 data,
-            k3_2 extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -193,7 +193,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      */
     public static na_2 h3(
             byte[] data,
-            k3_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -212,7 +212,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      */
     public static na_2 d3(
             InputStream input,
-            k3_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -230,7 +230,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      */
     public static na_2 X2(
             InputStream input,
-            k3_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -239,7 +239,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      * The j1_2 input is not advanced, and no bytes are consumed.
      */
     public static na_2 a3(
-            j1_2 input) {
+            CodedInputStream input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
@@ -248,8 +248,8 @@ public final class na_2 extends z4_2 implements oa_2 {
      * Neither the j1_2 input nor the k3_2 argument is used before the throw.
      */
     public static na_2 b3(
-            j1_2 input,
-            k3_2 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Timestamp parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -278,8 +278,8 @@ public final class na_2 extends z4_2 implements oa_2 {
      * is requested.
      */
     @Override
-    protected final Object Q1(
-            z4_2.d_2 method,
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: java.lang.Object dynamicMethod(androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
@@ -300,7 +300,7 @@ public final class na_2 extends z4_2 implements oa_2 {
      * The declared result is o8_2. It is never produced, so code that obtains a parser through
      * this method cannot proceed.
      */
-    public static o8_2 i3() {
+    public static Parser i3() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Parser parser()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Timestamp: androidx.datastore.preferences.protobuf.Parser parser()");

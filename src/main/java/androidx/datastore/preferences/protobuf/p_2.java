@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 // Stubs left by R8 for builder members removed during shrinking; each logs and throws when called.
-public final class p_2 extends z4_2.a_2 implements r_2 {
+public final class p_2 extends GeneratedMessageLite.Builder implements r_2 {
   private p_2() {
     // The throwing call sits inside the super(...) argument because Java requires super to be the
     // first statement. This is the only point where code can run before the superclass
@@ -302,7 +302,7 @@ public final class p_2 extends z4_2.a_2 implements r_2 {
    * This overload takes q9_2, and its message names the SourceContext builder signature.
    */
   public p_2 setSourceContext(
-      q9_2 builderForValue) {
+      SourceContext.Builder builderForValue) {
 
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");
   }

@@ -3,7 +3,7 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Adds methods that take or return primitive double values.
  */
-public interface q5_2 extends t5_2.b_2 {
+public interface q5_2 extends Internal.ProtobufList {
     void L(double d);
 
     q5_2 d(int capacity);

@@ -6,7 +6,7 @@ import java.util.List;
  * Read-only view whose members are named by single letters; SourceContext is its only type shown
  * here.
  */
-public interface r_2 extends k7_2 {
+public interface r_2 extends MessageLiteOrBuilder {
   List E0();
 
   ByteString Y();
@@ -19,9 +19,9 @@ public interface r_2 extends k7_2 {
 
   List d();
 
-  m8_2 e(int index);
+  Option e(int index);
 
-  ia_2 f();
+  Syntax f();
 
   int g();
 
@@ -39,7 +39,7 @@ public interface r_2 extends k7_2 {
 
   List n0();
 
-  x7_2 r1(int index);
+  Mixin r1(int index);
 
   String u();
 

@@ -9,7 +9,7 @@ import java.util.List;
  * RuntimeException carrying the same text, so no call ever returns a value or changes any state.
  * Callers that reach any of these members must be ready for an unchecked exception.
  */
-public final class ra_2 extends z4_2.a_2 implements ta_2 {
+public final class ra_2 extends GeneratedMessageLite.Builder implements ta_2 {
     /**
      * The accessor argument is never read. The constructor passes null to the superclass and then
      * always throws, so no instance can be produced through this path.

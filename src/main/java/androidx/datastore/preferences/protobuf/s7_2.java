@@ -8,7 +8,7 @@ import java.util.List;
  * Every constructor and method in this class logs an error under the tag "[R8]" and then throws
  * RuntimeException. None returns normally, and no builder state is read or written.
  */
-public final class s7_2 extends z4_2.a_2 implements u7_2 {
+public final class s7_2 extends GeneratedMessageLite.Builder implements MethodOrBuilder {
     private s7_2() {
         // The throw always runs, so super(null) is never reached and constructing this class
         // always fails.

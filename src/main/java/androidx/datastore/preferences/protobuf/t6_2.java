@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Extends u8_2 with indexed access that can be read or written either as byte[] or as ByteString.
  */
-public interface t6_2 extends u8_2 {
+public interface t6_2 extends ProtocolStringList {
   byte[] A(int index);
 
   void C(int index, ByteString value);

@@ -2,7 +2,7 @@ package androidx.datastore.preferences.protobuf;
 
 // Every member of this class was stripped by the shrinker; each one only logs and throws.
 public final class t7_2 extends GeneratedMessageLite
-  implements u7_2
+  implements MethodOrBuilder
 {
   static {
     // The static initializer logs at error level and then throws, so the first static call or

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Read-only accessors; most indexed getters pair with a list or count method.
  */
-public interface ta_2 extends k7_2 {
+public interface ta_2 extends MessageLiteOrBuilder {
   ByteString O0(int index);
 
-  x3_2 R(int index);
+  Field R(int index);
 
   List Z();
 
@@ -20,15 +20,15 @@ public interface ta_2 extends k7_2 {
 
   List d();
 
-  m8_2 e(int index);
+  Option e(int index);
 
-  ia_2 f();
+  Syntax f();
 
   int g();
 
   String getName();
 
-  r9_2 i();
+  SourceContext i();
 
   boolean j();
 

@@ -3,7 +3,7 @@ package androidx.datastore.preferences.protobuf;
 import android.util.Log;
 
 // Removed by the shrinker: every member fails when called.
-public final class u0_2 extends z4_2.a_2 implements w0_2 {
+public final class u0_2 extends GeneratedMessageLite.Builder implements w0_2 {
   private u0_2() {
     // The argument is evaluated before super runs, so the exception is thrown before the
     // superclass constructor starts.

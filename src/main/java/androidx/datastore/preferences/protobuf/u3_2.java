@@ -3,12 +3,12 @@ package androidx.datastore.preferences.protobuf;
 import android.util.Log;
 
 // Removed by the shrinker: every member fails when called.
-final class u3_2 implements s5_2 {
+final class u3_2 implements Internal.EnumLiteMap {
   /**
    * Always throws, so no number is ever turned into a value.
    */
   @Override
-  public r5_2 findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Kind$1: androidx.datastore.preferences.protobuf.Internal$EnumLite findValueByNumber(int)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Kind$1: androidx.datastore.preferences.protobuf.Internal$EnumLite findValueByNumber(int)");
@@ -17,7 +17,7 @@ final class u3_2 implements s5_2 {
   /**
    * A typed form of findValueByNumber; it also always throws.
    */
-  public w3_2 b(int number) {
+  public Field.Kind b(int number) {
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Kind$1: androidx.datastore.preferences.protobuf.Field$Kind findValueByNumber(int)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Kind$1: androidx.datastore.preferences.protobuf.Field$Kind findValueByNumber(int)");

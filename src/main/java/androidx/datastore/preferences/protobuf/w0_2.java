@@ -3,6 +3,6 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Extends k7_2 and declares one accessor, getValue, returning boolean.
  */
-public interface w0_2 extends k7_2 {
+public interface w0_2 extends MessageLiteOrBuilder {
 	boolean getValue();
 }

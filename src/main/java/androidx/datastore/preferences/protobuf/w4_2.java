@@ -1,5 +1,5 @@
 package androidx.datastore.preferences.protobuf;
 
-public interface w4_2 extends k7_2 {
+public interface w4_2 extends MessageLiteOrBuilder {
 	float getValue();
 }

@@ -29,7 +29,7 @@ interface w8_2 {
      * The schema and extension registry are passed through to the nested messages read into the
      * list.
      */
-    void I(List target, c9_2 schema, ExtensionRegistryLite extensionRegistry) throws IOException;
+    void I(List target, Schema schema, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     boolean J();
 
@@ -41,7 +41,7 @@ interface w8_2 {
 
     void N(List target) throws IOException;
 
-    void O(List target, c9_2 schema, ExtensionRegistryLite extensionRegistry) throws IOException;
+    void O(List target, Schema schema, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     long P() throws IOException;
 
@@ -53,11 +53,11 @@ interface w8_2 {
      * Reads one nested message through the given schema, using the registry to resolve extension
      * fields.
      */
-    Object S(c9_2 schema, ExtensionRegistryLite extensionRegistry) throws IOException;
+    Object S(Schema schema, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     int a();
 
-    Object b(c9_2 schema, ExtensionRegistryLite extensionRegistry) throws IOException;
+    Object b(Schema schema, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     void c(List target) throws IOException;
 
@@ -105,7 +105,7 @@ interface w8_2 {
      * Fills the map with one entry per call, with entryInfo describing the key and value types of
      * the map field.
      */
-    void v(Map target, c7_2.a_2 entryInfo, ExtensionRegistryLite extensionRegistry) throws IOException;
+    void v(Map target, MapEntryLite.Metadata entryInfo, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     int w() throws IOException;
 

@@ -3,7 +3,7 @@ package androidx.datastore.preferences.protobuf;
 import android.util.Log;
 
 // The shrinker removed this class's code; every member logs and throws.
-public final class wa_2 extends GeneratedMessageLite.a_2 implements ya_2 {
+public final class wa_2 extends GeneratedMessageLite.Builder implements ya_2 {
     /**
      * Both constructors pass null to the superclass and then throw, so no builder of this type is
      * ever obtained.

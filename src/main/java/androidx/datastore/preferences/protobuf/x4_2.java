@@ -17,17 +17,17 @@ class x4_2 implements i7_2 {
     public boolean b(Class<?> cls) {
         // Subclasses count too, because isAssignableFrom accepts z4_2 itself and any type that
         // extends it.
-        return z4_2.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     @Override
     public h7_2 a(Class<?> cls) {
         // Rejecting the type before the cast keeps asSubclass from throwing ClassCastException.
-        if (!z4_2.class.isAssignableFrom(cls)) {
+        if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
             throw new IllegalArgumentException("Unsupported message type: " + cls.getName());
         }
         try {
-            return (h7_2) z4_2.Y1(cls.asSubclass(z4_2.class)).J1();
+            return (h7_2) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).buildMessageInfo();
         } catch (Exception e) {
             throw new RuntimeException("Unable to get message info for " + cls.getName(), e);
         }

@@ -3,7 +3,7 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Index-based list of long values with a resizing copy method.
  */
-public interface y5_2 extends t5_2.b_2 {
+public interface y5_2 extends Internal.ProtobufList {
     void F(long value);
 
     y5_2 d(int size);

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * List accessor plus a count and an index lookup.
  */
-public interface y6_2 extends k7_2 {
+public interface y6_2 extends MessageLiteOrBuilder {
     List U0();
 
     int o1();
 
-    nb_2 p1(int index);
+    Value p1(int index);
 }

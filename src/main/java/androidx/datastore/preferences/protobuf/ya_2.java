@@ -3,6 +3,6 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Exposes a single int accessor.
  */
-public interface ya_2 extends k7_2 {
+public interface ya_2 extends MessageLiteOrBuilder {
     int getValue();
 }

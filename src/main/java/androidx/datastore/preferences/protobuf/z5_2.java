@@ -6,9 +6,9 @@ import android.util.Log;
  * Both constructor arguments are discarded, because the constructor always throws. No adapter of
  * this type can be created.
  */
-final class z5_2 implements a6_2 {
+final class z5_2 implements Internal.MapAdapter.Converter {
 
-    z5_2(s5_2 enumLiteMap, r5_2 enumLite) {
+    z5_2(Internal.EnumLiteMap enumLiteMap, Internal.EnumLite enumLite) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$1: void <init>(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,androidx.datastore.preferences.protobuf.Internal$EnumLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$1: void <init>(androidx.datastore.preferences.protobuf.Internal$EnumLiteMap,androidx.datastore.preferences.protobuf.Internal$EnumLite)");
     }
@@ -33,7 +33,7 @@ final class z5_2 implements a6_2 {
      * A null Integer or an unknown number gets no special handling, because the call throws before
      * looking at its input.
      */
-    public r5_2 doForward(Integer fromValue) {
+    public Internal.EnumLite doForward(Integer fromValue) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$1: androidx.datastore.preferences.protobuf.Internal$EnumLite doForward(java.lang.Integer)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$1: androidx.datastore.preferences.protobuf.Internal$EnumLite doForward(java.lang.Integer)");
     }
@@ -41,7 +41,7 @@ final class z5_2 implements a6_2 {
     /**
      * Always throws. No Integer is ever produced from an r5_2.
      */
-    public Integer doBackward(r5_2 toValue) {
+    public Integer doBackward(Internal.EnumLite toValue) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$1: java.lang.Integer doBackward(androidx.datastore.preferences.protobuf.Internal$EnumLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$1: java.lang.Integer doBackward(androidx.datastore.preferences.protobuf.Internal$EnumLite)");
     }
