@@ -2,12 +2,12 @@ package app.annotations;
 
 import android.util.Log;
 
-import app.annotations.meta.ConstantValueChecker;
-import app.annotations.meta.When;
+import javax.annotation.meta.TypeQualifierValidator;
+import javax.annotation.meta.When;
 
 import java.lang.annotation.Annotation;
 
-public class NonnegativeChecker implements ConstantValueChecker {
+public class NonnegativeChecker implements TypeQualifierValidator {
 	/**
 	 * Construction always logs under "[R8]" and then throws, so this checker can never be created.
 	 */

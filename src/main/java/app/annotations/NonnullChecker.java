@@ -2,15 +2,15 @@ package app.annotations;
 
 import android.util.Log;
 
-import app.annotations.meta.ConstantValueChecker;
-import app.annotations.meta.When;
+import javax.annotation.meta.TypeQualifierValidator;
+import javax.annotation.meta.When;
 
 import java.lang.annotation.Annotation;
 
 /**
  * Checker for {@link NonnullSpec}.
  */
-public class NonnullChecker implements ConstantValueChecker {
+public class NonnullChecker implements TypeQualifierValidator {
 	/**
 	 * Construction always logs under "[R8]" and then throws, so this checker can never be created.
 	 */

@@ -1,6 +1,6 @@
 package app.annotations;
 
-import app.annotations.meta.When;
+import javax.annotation.meta.When;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

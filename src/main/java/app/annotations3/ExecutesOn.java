@@ -11,5 +11,5 @@ public @interface ExecutesOn {
     /**
      * There is no default, so every use must name an ExecutionMode.
      */
-    ExecutionMode value();
+    kotlin.annotation.AnnotationRetention value();
 }

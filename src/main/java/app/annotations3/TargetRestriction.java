@@ -9,5 +9,5 @@ public @interface TargetRestriction {
     /**
      * This member is required; an empty array is still a valid value.
      */
-    IdentityProvider[] allowedTargets();
+    kotlin.annotation.AnnotationTarget[] allowedTargets();
 }

@@ -3,5 +3,5 @@ package app.compat2;
 /**
  * Empty subtype of KoinHelper with no members of its own.
  */
-public interface KoinLinked extends KoinHelper {
+public interface KoinLinked extends kotlin.jvm.internal.markers.KMutableIterator {
 }

@@ -1,11 +1,11 @@
 package app.koin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import app.di.ServiceContainer;
-import app.di.e_2;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import org.koin.core.module.Module;
 
 /**
@@ -27,11 +27,11 @@ public interface KoinContext {
 
     void a();
 
-    ServiceContainer c();
+    Koin c();
 
-    e_2 h(e_2 scope);
+    KoinApplication h(KoinApplication scope);
 
-    e_2 g(Function1 block);
+    KoinApplication g(Function1 block);
 
-    ServiceContainer get();
+    Koin get();
 }

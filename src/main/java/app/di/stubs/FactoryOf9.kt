@@ -3,7 +3,7 @@ package app.di.stubs
 /**
  * Instantiation always fails: init logs and throws before any field is set.
  */
-class FactoryOf9(factory: f9.v_2<*, *, *, *, *, *, *, *, *>?) : kotlin.jvm.internal.n0_2(0), f9.p_2<Any?, Any?, Any?> {
+class FactoryOf9(factory: Function8<*, *, *, *, *, *, *, *, *>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // The log is emitted before the throw so the failure is visible even if the exception is
         // caught.
@@ -16,7 +16,7 @@ class FactoryOf9(factory: f9.v_2<*, *, *, *, *, *, *, *, *>?) : kotlin.jvm.inter
     /**
      * Always throws; both arguments are ignored, including nulls.
      */
-    fun create(scope: ub.a_2?, params: rb.a_2?): Any? {
+    fun create(scope: org.koin.core.scope.Scope?, params: org.koin.core.parameter.ParametersHolder?): Any? {
         android.util.Log.e("[R8]",
             "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt\$factoryOf\$9: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
         throw RuntimeException(
@@ -26,7 +26,7 @@ class FactoryOf9(factory: f9.v_2<*, *, *, *, *, *, *, *, *>?) : kotlin.jvm.inter
     /**
      * The two-argument override also always throws, after logging.
      */
-    override fun y3(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         android.util.Log.e("[R8]",
             "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt\$factoryOf\$9: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException(

@@ -2,30 +2,30 @@ package app.di.stubs;
 
 import android.util.Log;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function10;
-import functions.Function11;
-import functions.Function12;
-import functions.Function13;
-import functions.Function14;
-import functions.Function15;
-import functions.Function16;
-import functions.Function17;
-import functions.Function18;
-import functions.Function19;
-import functions.Function2;
-import functions.Function20;
-import functions.Function21;
-import functions.Function22;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
-import functions.Function6;
-import functions.Function7;
-import functions.Function8;
-import functions.Function9;
-import ralvavio.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import org.koin.core.scope.Scope;
 
 /**
  * Every method here logs under the "[R8]" tag and then throws RuntimeException. None returns an

@@ -1,9 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.di.stubs
+
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Always logs and throws; the definition is never touched, so passing null behaves the same.
  */
-public fun bind2(definition: lb.a_2?) {
+public fun bind2(definition: BeanDefinition<*>?) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void bind(org.koin.core.definition.BeanDefinition)")
     throw RuntimeException(
@@ -13,7 +21,7 @@ public fun bind2(definition: lb.a_2?) {
 /**
  * Always throws; neither the definition nor the list is read.
  */
-public fun binds2(definition: lb.a_2?, clazz: List<*>?) {
+public fun binds2(definition: BeanDefinition<*>?, clazz: List<*>?) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void binds(org.koin.core.definition.BeanDefinition,java.util.List)")
     throw RuntimeException(
@@ -23,7 +31,7 @@ public fun binds2(definition: lb.a_2?, clazz: List<*>?) {
 /**
  * Always throws; nothing is changed on the definition.
  */
-public fun createdAtStart2(definition: lb.a_2?) {
+public fun createdAtStart2(definition: BeanDefinition<*>?) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void createdAtStart(org.koin.core.definition.BeanDefinition)")
     throw RuntimeException(
@@ -33,7 +41,7 @@ public fun createdAtStart2(definition: lb.a_2?) {
 /**
  * Always throws, regardless of the argument.
  */
-public fun named2(definition: lb.a_2?) {
+public fun named2(definition: BeanDefinition<*>?) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void named(org.koin.core.definition.BeanDefinition)")
     throw RuntimeException(
@@ -43,7 +51,7 @@ public fun named2(definition: lb.a_2?) {
 /**
  * Always throws; the name is ignored, including when it is null.
  */
-public fun namedAs(definition: lb.a_2?, name: String?) {
+public fun namedAs(definition: BeanDefinition<*>?, name: String?) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void named(org.koin.core.definition.BeanDefinition,java.lang.String)")
     throw RuntimeException(
@@ -53,7 +61,7 @@ public fun namedAs(definition: lb.a_2?, name: String?) {
 /**
  * Always throws; the callback is never stored or invoked.
  */
-public fun onClose2(definition: lb.a_2?, onClose: f9.l_2<*, *>?) {
+public fun onClose2(definition: BeanDefinition<*>?, onClose: Function1<*, *>?) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void onClose(org.koin.core.definition.BeanDefinition,kotlin.jvm.functions.Function1)")
     throw RuntimeException(
@@ -64,39 +72,39 @@ public fun onClose2(definition: lb.a_2?, onClose: f9.l_2<*, *>?) {
  * Runs the options block on the bean definition, then re-registers the factory for whatever the
  * block changed. A null block returns the receiver unchanged.
  */
-public fun lb.f_2.withOptions(moduleDefinition: f9.l_2<lb.a_2, *>?): lb.f_2 {
+public fun KoinDefinition<*>.withOptions(moduleDefinition: Function1<BeanDefinition<*>, *>?): KoinDefinition<*> {
     if (moduleDefinition != null) {
-        val factory = this.e()
-        val beanDefinition: lb.a_2 = factory.f()
+        val factory = this.factory
+        val beanDefinition: BeanDefinition<*> = factory.beanDefinition
 
         // Snapshot taken before the block runs; the later comparison with the new value is the
         // only way a scope qualifier change is detected.
-        val oldScopeQualifier: sb.a_2 = beanDefinition.m()
+        val oldScopeQualifier: Qualifier? = beanDefinition.qualifier
 
         // The block may change the definition in place, so every check below must run after this
         // call.
-        moduleDefinition.i1(beanDefinition)
+        moduleDefinition.invoke(beanDefinition)
 
         // A changed scope qualifier means the factory must be indexed again under the new scope.
-        val scopeQualifierChanged = beanDefinition.m() != oldScopeQualifier
+        val scopeQualifierChanged = beanDefinition.qualifier != oldScopeQualifier
         if (scopeQualifierChanged) {
-            this.f().q(factory)
+            this.module.indexPrimaryType(factory)
         }
 
         // Any secondary types, even ones set before this call, trigger re-registration, so calling
         // this twice registers them twice.
-        val secondaryTypesAdded = beanDefinition.o().isNotEmpty()
+        val secondaryTypesAdded = beanDefinition.secondaryTypes.isNotEmpty()
         if (secondaryTypesAdded) {
-            this.f().r(factory)
+            this.module.indexSecondaryTypes(factory)
         }
 
         // Eager creation is only queued when the factory is of the shown type; other factory kinds
         // are silently skipped.
-        val isCreatedAtStart = beanDefinition.p()
+        val isCreatedAtStart = beanDefinition._createdAtStart
         if (isCreatedAtStart) {
-            val instanceFactory = this.e()
-            if (instanceFactory is org.koin.core.instance.h_2) {
-                this.f().v(instanceFactory)
+            val instanceFactory = this.factory
+            if (instanceFactory is SingleInstanceFactory<*>) {
+                this.module.prepareForCreationAtStart(instanceFactory)
             }
         }
     }
@@ -107,7 +115,7 @@ public fun lb.f_2.withOptions(moduleDefinition: f9.l_2<lb.a_2, *>?): lb.f_2 {
 /**
  * Always throws; the mask and marker are never used to apply defaults.
  */
-public fun withOptionsDefault(definition: lb.f_2?, moduleDefinition: f9.l_2<*, *>?, mask: Int, marker: Any?): lb.f_2 {
+public fun withOptionsDefault(definition: KoinDefinition<*>?, moduleDefinition: Function1<*, *>?, mask: Int, marker: Any?): KoinDefinition<*> {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition onOptions\$default(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1,int,java.lang.Object)")
     throw RuntimeException(
@@ -117,7 +125,7 @@ public fun withOptionsDefault(definition: lb.f_2?, moduleDefinition: f9.l_2<*, *
 /**
  * Nullable-receiver variant that always throws; it never delegates to withOptions above.
  */
-public fun lb.f_2?.withOptions2(moduleDefinition: f9.l_2<*, *>?): lb.f_2 {
+public fun KoinDefinition<*>?.withOptions2(moduleDefinition: Function1<*, *>?): KoinDefinition<*> {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition withOptions(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1)")
     throw RuntimeException(

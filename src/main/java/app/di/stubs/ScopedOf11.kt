@@ -3,7 +3,7 @@ package app.di.stubs
 /**
  * Instantiation always fails: init logs and then throws.
  */
-class ScopedOf11(factory: f9.b_2<*, *, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm.internal.n0_2(0), f9.p_2<Any?, Any?, Any?> {
+class ScopedOf11(factory: Function10<*, *, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // The log precedes the throw so the failure stays visible if the exception is handled.
         android.util.Log.e("[R8]",
@@ -15,7 +15,7 @@ class ScopedOf11(factory: f9.b_2<*, *, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm
     /**
      * Always throws, regardless of the scope or parameters passed, including null.
      */
-    fun create(scope: ub.a_2?, params: rb.a_2?): Any? {
+    fun create(scope: org.koin.core.scope.Scope?, params: org.koin.core.parameter.ParametersHolder?): Any? {
         android.util.Log.e("[R8]",
             "Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$11: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
         throw RuntimeException(
@@ -25,7 +25,7 @@ class ScopedOf11(factory: f9.b_2<*, *, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm
     /**
      * The two-argument override always throws, after logging.
      */
-    override fun y3(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         android.util.Log.e("[R8]",
             "Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$11: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException(

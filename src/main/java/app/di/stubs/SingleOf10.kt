@@ -3,7 +3,7 @@ package app.di.stubs
 /**
  * The constructor always throws after logging, so this type can never be instantiated.
  */
-class SingleOf10(factory: f9.w_2<*, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm.internal.n0_2(0), f9.p_2<Any?, Any?, Any?> {
+class SingleOf10(factory: Function9<*, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // Logging first keeps the message in logcat even when the RuntimeException is swallowed
         // upstream.
@@ -16,7 +16,7 @@ class SingleOf10(factory: f9.w_2<*, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm.in
     /**
      * Always throws; no scope or parameters are read, so null arguments make no difference.
      */
-    fun create(scope: ub.a_2?, params: rb.a_2?): Any? {
+    fun create(scope: org.koin.core.scope.Scope?, params: org.koin.core.parameter.ParametersHolder?): Any? {
         android.util.Log.e("[R8]",
             "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$10: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
         throw RuntimeException(
@@ -26,7 +26,7 @@ class SingleOf10(factory: f9.w_2<*, *, *, *, *, *, *, *, *, *>?) : kotlin.jvm.in
     /**
      * Generic two-argument entry point; always throws, with the same message pattern as create.
      */
-    override fun y3(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         android.util.Log.e("[R8]",
             "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$10: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException(

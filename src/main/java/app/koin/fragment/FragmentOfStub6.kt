@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment
  * completes. The factory argument is never stored or read.
  */
 class FragmentOfStub6(
-    factory: f9.s_2
-) : kotlin.jvm.internal.n0_2(0), f9.p_2 {
+    factory: Function5<*, *, *, *, *, *>
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // Logging before the throw keeps the message in logcat even if a caller catches and
         // swallows the exception.
@@ -20,14 +20,14 @@ class FragmentOfStub6(
             "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$6: void <init>(kotlin.jvm.functions.Function5)"
         )
     }
-    fun create(scope: ub.a_2, params: rb.a_2): Fragment {
+    fun create(scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Fragment {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$6: androidx.fragment.app.Fragment invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$6: androidx.fragment.app.Fragment invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
     }
     /**
      * Like create, this always throws and never returns a value.
      */
-    override fun y3(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$6: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$6: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
