@@ -5,7 +5,9 @@ import android.util.Log;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.unit.DpRect;
 
 /**
@@ -125,7 +127,7 @@ public interface ContentDrawScope extends DrawScope {
   /**
    * Returns no rectangle; any caller must handle the RuntimeException.
    */
-  static Rect2 accessToRect(ContentDrawScope $this, DpRect dpRect) {
+  static Rect accessToRect(ContentDrawScope $this, DpRect dpRect) {
     String msg =
         "Shaking error: Missing method in androidx.compose.ui.graphics.drawscope.ContentDrawScope: androidx.compose.ui.geometry.Rect access$toRect$jd(androidx.compose.ui.graphics.drawscope.ContentDrawScope,androidx.compose.ui.unit.DpRect)";
     Log.e("[R8]", msg);

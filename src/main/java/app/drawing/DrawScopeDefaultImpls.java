@@ -5,7 +5,8 @@ import android.util.Log;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.unit.DpRect;
 
 /**
@@ -134,7 +135,7 @@ public final class DrawScopeDefaultImpls {
   /**
    * Never builds a Rect2, so the dpRect argument may be null without changing the outcome.
    */
-  public static Rect2 toRect(ContentDrawScope $this, DpRect dpRect) {
+  public static Rect toRect(ContentDrawScope $this, DpRect dpRect) {
     String msg =
         "Shaking error: Missing method in androidx.compose.ui.graphics.drawscope.ContentDrawScope$DefaultImpls: androidx.compose.ui.geometry.Rect toRect(androidx.compose.ui.graphics.drawscope.ContentDrawScope,androidx.compose.ui.unit.DpRect)";
     Log.e("[R8]", msg);

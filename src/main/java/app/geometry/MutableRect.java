@@ -2,6 +2,8 @@ package app.geometry;
 
 import android.util.Log;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * A rectangle stored as four mutable edges; nothing keeps left <= right or top <= bottom.
  */
@@ -104,6 +106,6 @@ public final class MutableRect {
 
     @Override
     public String toString() {
-        return "MutableRect(" + FloatFormatter.format(this.left, 1) + ", " + FloatFormatter.format(this.top, 1) + ", " + FloatFormatter.format(this.right, 1) + ", " + FloatFormatter.format(this.bottom, 1) + ')';
+        return "MutableRect(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ')';
     }
 }

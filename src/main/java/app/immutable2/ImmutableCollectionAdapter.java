@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import app.immutable.ImmutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
 
 /**
  * Every member, including the constructor, logs under "[R8]" and throws RuntimeException, so no

@@ -3,7 +3,7 @@ package app.immutable2;
 import android.util.Log;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import app.immutable.ImmutableList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -211,14 +211,13 @@ public final class ImmutableListAdapter implements ImmutableList, List, KMappedM
      * subListImmutable and subList both throw for any fromIndex and toIndex pair, including an
      * empty range such as (0, 0).
      */
-    @Override
     public ImmutableList subListImmutable(int fromIndex, int toIndex) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter: androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter: androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList subList(int,int)");
     }
 
     @Override
-    public List subList(int fromIndex, int toIndex) {
+    public ImmutableList subList(int fromIndex, int toIndex) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter: java.util.List subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter: java.util.List subList(int,int)");
     }

@@ -3,9 +3,9 @@ package app.immutable2;
 import android.util.Log;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import app.immutable.ImmutableCollection;
-import app.immutable.ImmutableMap;
-import app.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Implements both the immutable map contract and java.util.Map, so any caller holding either type

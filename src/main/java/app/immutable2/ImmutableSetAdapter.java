@@ -2,9 +2,9 @@ package app.immutable2;
 
 import android.util.Log;
 
-import app.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
 
-public final class ImmutableSetAdapter extends ImmutableCollectionAdapter<Object> implements ImmutableSet<Object> {
+public final class ImmutableSetAdapter extends ImmutableCollectionAdapter implements ImmutableSet {
     /**
      * The superclass receives null, not the delegate, and the delegate argument is never stored.
      */

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * no working instance can come from this constructor.
  */
 final class InterceptedKeyInputNode extends Modifier.Node implements SoftKeyboardInterceptorNode {
-    public InterceptedKeyInputNode(f9.l_2 onKeyEvent, f9.l_2 onPreKeyEvent) {
+    public InterceptedKeyInputNode(kotlin.jvm.functions.Function1 onKeyEvent, kotlin.jvm.functions.Function1 onPreKeyEvent) {
         // Logging comes before the throw so the message is recorded even when a caller catches the
         // exception.
         Log.e("[R8]",
@@ -40,13 +40,13 @@ final class InterceptedKeyInputNode extends Modifier.Node implements SoftKeyboar
     /**
      * Neither callback can be read or replaced, because the getters and setters all throw.
      */
-    public final f9.l_2 getOnEvent() {
+    public final kotlin.jvm.functions.Function1 getOnEvent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: kotlin.jvm.functions.Function1 getOnEvent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: kotlin.jvm.functions.Function1 getOnEvent()");
     }
 
-    public final f9.l_2 getOnPreEvent() {
+    public final kotlin.jvm.functions.Function1 getOnPreEvent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: kotlin.jvm.functions.Function1 getOnPreEvent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: kotlin.jvm.functions.Function1 getOnPreEvent()");
@@ -55,13 +55,13 @@ final class InterceptedKeyInputNode extends Modifier.Node implements SoftKeyboar
     /**
      * The new callback is not stored, since the method throws first.
      */
-    public final void setOnEvent(f9.l_2 onEvent) {
+    public final void setOnEvent(kotlin.jvm.functions.Function1 onEvent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: void setOnEvent(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: void setOnEvent(kotlin.jvm.functions.Function1)");
     }
 
-    public final void setOnPreEvent(f9.l_2 onPreEvent) {
+    public final void setOnPreEvent(kotlin.jvm.functions.Function1 onPreEvent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: void setOnPreEvent(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl: void setOnPreEvent(kotlin.jvm.functions.Function1)");

@@ -3,19 +3,19 @@ package app.keyinput;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.l1_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Every member logs an error and throws RuntimeException, so an element can't be built, compared,
  * hashed, printed, copied, or used to create or update a node.
  */
-final class SoftKeyboardInterceptionElement extends l1_2 {
+final class SoftKeyboardInterceptionElement extends ModifierNodeElement {
     /**
      * This throws before storing either callback, so no caller receives an instance from this
      * constructor.
      */
-    public SoftKeyboardInterceptionElement(f9.l_2 onKeyEvent, f9.l_2 onPreKeyEvent) {
+    public SoftKeyboardInterceptionElement(kotlin.jvm.functions.Function1 onKeyEvent, kotlin.jvm.functions.Function1 onPreKeyEvent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: void <init>(kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: void <init>(kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -24,7 +24,7 @@ final class SoftKeyboardInterceptionElement extends l1_2 {
     /**
      * This throws whatever mask is passed, so no default callback gets filled in.
      */
-    public static SoftKeyboardInterceptionElement copyDefault(SoftKeyboardInterceptionElement receiver, f9.l_2 onKeyEvent, f9.l_2 onPreKeyEvent, int mask, Object object) {
+    public static SoftKeyboardInterceptionElement copyDefault(SoftKeyboardInterceptionElement receiver, kotlin.jvm.functions.Function1 onKeyEvent, kotlin.jvm.functions.Function1 onPreKeyEvent, int mask, Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: androidx.compose.ui.input.key.SoftKeyboardInterceptionElement copy$default(androidx.compose.ui.input.key.SoftKeyboardInterceptionElement,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: androidx.compose.ui.input.key.SoftKeyboardInterceptionElement copy$default(androidx.compose.ui.input.key.SoftKeyboardInterceptionElement,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,int,java.lang.Object)");
@@ -34,7 +34,7 @@ final class SoftKeyboardInterceptionElement extends l1_2 {
      * Copying throws even with identical callbacks, so an updated element cannot be derived from
      * an existing one.
      */
-    public final SoftKeyboardInterceptionElement copy(f9.l_2 onKeyEvent, f9.l_2 onPreKeyEvent) {
+    public final SoftKeyboardInterceptionElement copy(kotlin.jvm.functions.Function1 onKeyEvent, kotlin.jvm.functions.Function1 onPreKeyEvent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: androidx.compose.ui.input.key.SoftKeyboardInterceptionElement copy(kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: androidx.compose.ui.input.key.SoftKeyboardInterceptionElement copy(kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -50,13 +50,13 @@ final class SoftKeyboardInterceptionElement extends l1_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: androidx.compose.ui.input.key.InterceptedKeyInputModifierNodeImpl create()");
     }
 
-    public final f9.l_2 getOnKeyEvent() {
+    public final kotlin.jvm.functions.Function1 getOnKeyEvent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 getOnKeyEvent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 getOnKeyEvent()");
     }
 
-    public final f9.l_2 getOnPreKeyEvent() {
+    public final kotlin.jvm.functions.Function1 getOnPreKeyEvent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 getOnPreKeyEvent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 getOnPreKeyEvent()");
@@ -134,13 +134,13 @@ final class SoftKeyboardInterceptionElement extends l1_2 {
     /**
      * Destructuring an element throws, because both component accessors log and throw.
      */
-    public final f9.l_2 component1() {
+    public final kotlin.jvm.functions.Function1 component1() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 component1()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 component1()");
     }
 
-    public final f9.l_2 component2() {
+    public final kotlin.jvm.functions.Function1 component2() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 component2()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.key.SoftKeyboardInterceptionElement: kotlin.jvm.functions.Function1 component2()");

@@ -1,6 +1,6 @@
 package app.persistent;
 
-import app.chain.ChainEnd;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 
 /**
  * Immutable pair of neighbour keys; ChainEnd.INSTANCE marks no neighbour, so null stays a usable
@@ -16,11 +16,11 @@ public final class Links {
    }
 
    public final boolean hasNext() {
-      return this.next != ChainEnd.INSTANCE;
+      return this.next != EndOfChain.INSTANCE;
    }
 
    public final boolean hasPrevious() {
-      return this.previous != ChainEnd.INSTANCE;
+      return this.previous != EndOfChain.INSTANCE;
    }
 
    public final Object getNext() {
@@ -46,10 +46,10 @@ public final class Links {
     * Both ends start as ChainEnd.INSTANCE, a single unlinked entry.
     */
    public Links() {
-      this(ChainEnd.INSTANCE, ChainEnd.INSTANCE);
+      this(EndOfChain.INSTANCE, EndOfChain.INSTANCE);
    }
 
    public Links(Object previous) {
-      this(previous, ChainEnd.INSTANCE);
+      this(previous, EndOfChain.INSTANCE);
    }
 }

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
-import app.immutable.PersistentCollection;
-import app.immutable.PersistentSet;
-import app.immutable.PersistentSetBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 import java.util.Iterator;
 
 import kotlin.collections.AbstractMutableSet;
@@ -16,7 +16,7 @@ import kotlin.collections.AbstractMutableSet;
  * Every member logs under the "[R8]" tag and then throws RuntimeException, so this builder can
  * neither be made nor used.
  */
-public final class PersistentOrderedSetBuilder extends AbstractMutableSet implements PersistentSetBuilder {
+public final class PersistentOrderedSetBuilder extends AbstractMutableSet implements PersistentSet.Builder {
     public PersistentOrderedSetBuilder(PersistentOrderedSet set) {
         // The always-true guard lets the constructor compile with a throw as its only real
         // statement.
@@ -45,7 +45,6 @@ public final class PersistentOrderedSetBuilder extends AbstractMutableSet implem
     /**
      * Throws instead of building; callers get no PersistentCollection.
      */
-    @Override
     public PersistentCollection buildPersistentCollection() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection build()");
@@ -117,7 +116,7 @@ public final class PersistentOrderedSetBuilder extends AbstractMutableSet implem
      * Throws like buildPersistentCollection; no PersistentSet is ever produced.
      */
     @Override
-    public PersistentSet buildPersistentSet() {
+    public PersistentSet build() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet build()");
     }

@@ -2,7 +2,7 @@ package app.persistent;
 
 import android.util.Log;
 
-import app.compat2.KoinHelper;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Construction always throws, so no instance exists and none of the overrides below can be
  * reached.
  */
-public final class PersistentOrderedSetMutableIterator extends PersistentOrderedSetIteratorBase implements Iterator, KoinHelper {
+public final class PersistentOrderedSetMutableIterator extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator implements Iterator, KMutableIterator {
     public PersistentOrderedSetMutableIterator(PersistentOrderedSetBuilder builder) {
         // The super call must come first in Java, so nulls are passed before the throw below.
         super(null, null);

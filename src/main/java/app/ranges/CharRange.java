@@ -7,8 +7,8 @@ import android.util.Log;
  */
 public final class CharRange
 extends CharProgression
-implements ClosedRangeBounds,
-OpenEndBound {
+implements kotlin.ranges.ClosedRange,
+kotlin.ranges.OpenEndRange {
     static {
         // The constant-true guard lets this static block throw unconditionally and still compile.
         if (true) {

@@ -2,6 +2,8 @@ package app.shape;
 
 import android.util.Log;
 
+import androidx.compose.foundation.shape.AbsoluteCutCornerShape;
+
 // Every member only logs an error and throws, because the shrinker removed its body.
 public final class AbsoluteCutCornerShapeKt {
     /**

@@ -2,6 +2,8 @@ package app.shape;
 
 import android.util.Log;
 
+import androidx.compose.foundation.shape.CutCornerShape;
+
 /**
  * Functions that R8 stripped from the build; each one logs the shaking error and throws.
  */

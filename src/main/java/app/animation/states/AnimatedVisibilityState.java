@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Stub left by code shrinking; every member logs the missing method and throws.
  */
-public final class AnimatedVisibilityState implements AnimationStateType {
+public final class AnimatedVisibilityState implements androidx.compose.ui.tooling.animation.states.ComposeAnimationState {
     static {
         // Wrapped so the initializer can complete normally for the compiler; it still always throws.
         if (true) {

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Stub left by code shrinking; every member logs the missing method and throws.
  */
-public final class TargetState<T> implements AnimationStateType {
+public final class TargetState<T> implements androidx.compose.ui.tooling.animation.states.ComposeAnimationState {
 
     /**
      * There is no static initializer, so the class loads fine; this constructor is where failure

@@ -3,7 +3,7 @@ package app.stubs.persistentmap;
 import app.compat2.KoinScoped;
 
 /** Placeholder for members removed by R8: every call logs and throws. */
-final class MutableMapEntry extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.b_2 implements java.util.Map.Entry, KoinScoped.Marker {
+final class MutableMapEntry extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry implements java.util.Map.Entry, KoinScoped.Marker {
     /**
      * Passing null to the superclass constructor is needed only to satisfy Java's rule that super
      * runs first; the exception right after means the null fields are never used.

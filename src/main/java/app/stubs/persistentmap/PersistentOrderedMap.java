@@ -4,16 +4,16 @@ import android.util.Log;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
-import immutable.ImmutableCollection;
-import immutable.ImmutableSet;
-import immutable.PersistentMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
 // Placeholder for a class whose members were removed by shrinking: every member logs the missing method and throws.
-public final class PersistentOrderedMap extends kotlin.collections.d_2 implements PersistentMap {
+public final class PersistentOrderedMap extends kotlin.collections.AbstractMap implements PersistentMap {
     static {
         // The throw sits inside an always-true if because Java rejects a static initializer that
         // cannot complete normally. The effect is the same as an unconditional throw.

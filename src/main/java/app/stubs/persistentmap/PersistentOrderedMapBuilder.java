@@ -1,8 +1,9 @@
 package app.stubs.persistentmap;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
 import android.util.Log;
 
-import immutable.PersistentMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Collection;
 import java.util.Set;
@@ -12,7 +13,7 @@ import java.util.Set;
  * RuntimeException, so no call here ever returns normally. Callers must be ready for the exception
  * on any use, construction included.
  */
-public final class PersistentOrderedMapBuilder extends kotlin.collections.k_2 implements PersistentMap.Builder {
+public final class PersistentOrderedMapBuilder extends kotlin.collections.AbstractMutableMap implements PersistentMap.Builder {
    /**
     * Construction always throws after logging, so no instance of this class is ever obtained
     * through this constructor.
@@ -30,7 +31,7 @@ public final class PersistentOrderedMapBuilder extends kotlin.collections.k_2 im
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap build()");
     }
 
-    @Override // kotlin.collections.k_2
+    @Override // kotlin.collections.AbstractMutableMap
     public Set getEntries() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: java.util.Set getEntries()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: java.util.Set getEntries()");

@@ -9,7 +9,7 @@ import java.util.Map;
  * Every member of this entry view logs under the "[R8]" tag and then throws RuntimeException, so
  * it never reports, adds or removes entries.
  */
-public final class PersistentOrderedMapBuilderEntries extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.a_2 {
+public final class PersistentOrderedMapBuilderEntries extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.AbstractMapBuilderEntries {
      /**
       * Construction always throws after logging, so the builder argument is never kept.
       */
@@ -52,7 +52,7 @@ public final class PersistentOrderedMapBuilderEntries extends androidx.compose.r
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderEntries: void clear()");
     }
 
-    @Override // androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.a_2
+    @Override // androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.AbstractMapBuilderEntries
     public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderEntries: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderEntries: int getSize()");

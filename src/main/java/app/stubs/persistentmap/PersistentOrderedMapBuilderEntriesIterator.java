@@ -2,7 +2,7 @@ package app.stubs.persistentmap;
 
 import android.util.Log;
 
-import app.compat2.KoinHelper;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Every member of this iterator logs under the "[R8]" tag and then throws RuntimeException. No
  * traversal of entries can happen through it.
  */
-public final class PersistentOrderedMapBuilderEntriesIterator implements Iterator, KoinHelper {
+public final class PersistentOrderedMapBuilderEntriesIterator implements Iterator, KMutableIterator {
     /**
      * Construction always throws, so no iterator instance ever exists.
      */

@@ -11,7 +11,7 @@ import java.util.Set;
  * Every member of this key view logs under the "[R8]" tag and then throws RuntimeException. Set
  * operations on it never complete.
  */
-public final class PersistentOrderedMapBuilderKeys extends kotlin.collections.l_2 implements Set, KoinTyped {
+public final class PersistentOrderedMapBuilderKeys extends kotlin.collections.AbstractMutableSet implements Set, KoinTyped {
     /**
      * Construction always throws after logging, so the builder argument is never kept.
      */
@@ -40,7 +40,7 @@ public final class PersistentOrderedMapBuilderKeys extends kotlin.collections.l_
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderKeys: boolean contains(java.lang.Object)");
     }
 
-    @Override // kotlin.collections.l_2
+    @Override // kotlin.collections.AbstractMutableSet
     public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderKeys: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderKeys: int getSize()");

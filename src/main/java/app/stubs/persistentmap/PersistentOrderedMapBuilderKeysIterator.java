@@ -2,7 +2,7 @@ package app.stubs.persistentmap;
 
 import android.util.Log;
 
-import app.compat2.KoinHelper;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Every member of this iterator logs under the "[R8]" tag and then throws RuntimeException, so it
  * yields no keys.
  */
-public final class PersistentOrderedMapBuilderKeysIterator implements Iterator, KoinHelper {
+public final class PersistentOrderedMapBuilderKeysIterator implements Iterator, KMutableIterator {
     /**
      * Construction always throws, so no iterator instance ever exists.
      */

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMutableCollection;
 
 // Stub left in place of a removed class: every member logs the missing method and throws.
-public final class PersistentOrderedMapBuilderValues extends kotlin.collections.i_2 implements Collection, KMutableCollection {
+public final class PersistentOrderedMapBuilderValues extends kotlin.collections.AbstractMutableCollection implements Collection, KMutableCollection {
 
     /**
      * Construction throws, so this values view can never be obtained from a builder.
@@ -38,7 +38,7 @@ public final class PersistentOrderedMapBuilderValues extends kotlin.collections.
 
     // Size accessor of the base collection.
     @Override
-    public int c() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderValues: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderValues: int getSize()");
     }

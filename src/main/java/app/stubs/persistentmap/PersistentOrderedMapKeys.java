@@ -1,11 +1,12 @@
 package app.stubs.persistentmap;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
 import android.util.Log;
 
 import java.util.Iterator;
 
 // Stub left in place of a removed class: every member logs the missing method and throws.
-public final class PersistentOrderedMapKeys extends kotlin.collections.m_2 implements h0.e_2 {
+public final class PersistentOrderedMapKeys extends kotlin.collections.AbstractSet implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet {
 
     /**
      * Construction throws, so this key set is never available and its members run only if called
@@ -24,7 +25,7 @@ public final class PersistentOrderedMapKeys extends kotlin.collections.m_2 imple
 
     // Size accessor of the base set.
     @Override
-    public int h() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapKeys: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapKeys: int getSize()");
     }

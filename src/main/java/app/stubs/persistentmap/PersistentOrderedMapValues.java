@@ -1,8 +1,9 @@
 package app.stubs.persistentmap;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
 import android.util.Log;
 
-import app.immutable.ReadOnlyCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
 
 import java.util.Iterator;
 
@@ -12,7 +13,7 @@ import kotlin.collections.AbstractCollection;
  * Values view in which the constructor and every override log and then throw, so no instance
  * exists to query.
  */
-public final class PersistentOrderedMapValues extends AbstractCollection implements ReadOnlyCollection {
+public final class PersistentOrderedMapValues extends AbstractCollection implements ImmutableCollection {
     /**
      * Throws for any map argument, null included, before anything is stored.
      */

@@ -1,5 +1,6 @@
 package app.stubs.persistentmap;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
 import android.util.Log;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

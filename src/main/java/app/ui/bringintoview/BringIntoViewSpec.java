@@ -1,17 +1,17 @@
 package app.ui.bringintoview;
 
-import kotlin.coroutines.g_2;
+import kotlin.coroutines.Continuation;
 
-import geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
 
 public interface BringIntoViewSpec {
-    Object bringIntoView(Rect2 rect2, g_2 continuation);
+    Object bringIntoView(Rect rect2, Continuation continuation);
 
     /**
      * The mask i records which arguments were left out, and obj must be null, since super calls
      * are rejected.
      */
-    static Object bringIntoViewDefaults(BringIntoViewSpec bringIntoViewSpec, Rect2 rect2, g_2 continuation, int i, Object obj) {
+    static Object bringIntoViewDefaults(BringIntoViewSpec bringIntoViewSpec, Rect rect2, Continuation continuation, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
         }
