@@ -6,14 +6,14 @@ import java.util.regex.MatchResult;
 
 import kotlin.random.Random;
 import kotlin.text.MatchGroup;
-import platform.PlatformBase;
-import random.PlatformRandom;
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 /**
  * Platform hooks chosen at run time. The SDK level is read reflectively, so this class does not
  * depend on android.os.Build being present.
  */
-public class PlatformCompat extends PlatformBase {
+public class PlatformCompat extends JDK7PlatformImplementations {
     // An unknown SDK level counts as new enough.
     private final boolean isAtLeast(int apiLevel) {
         Integer num = SdkIntHolder.sdkInt;
@@ -23,14 +23,14 @@ public class PlatformCompat extends PlatformBase {
     }
 
     @Override
-    public Random createRandom() {
+    public Random defaultPlatformRandom() {
         // On level 34 and up, or when the level is unknown, PlatformRandom is used. Otherwise the
         // base class decides.
-        return isAtLeast(34) ? new PlatformRandom() : super.createRandom();
+        return isAtLeast(34) ? new PlatformThreadLocalRandom() : super.defaultPlatformRandom();
     }
 
     @Override
-    public MatchGroup namedGroup(MatchResult matchResult, String str) {
+    public MatchGroup getMatchResultNamedGroup(MatchResult matchResult, String str) {
         // Any named-group lookup through this class logs an error and then throws, so callers get
         // an exception, never a null group.
         Log.e("[R8]",

@@ -2,17 +2,17 @@ package app.datastore;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import datastore.core.CorruptionException;
-import datastore.core.DataUpdater;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Both members log under "[R8]" and then throw RuntimeException.
  */
-public final class ReplaceFileCorruptionHandler implements DataUpdater {
+public final class ReplaceFileCorruptionHandler implements CorruptionHandler {
     /**
      * Throws before produceNewData is stored, so this handler can never be made.
      */

@@ -1,14 +1,14 @@
 package app.datastore;
 
-import datastore.core.CorruptionException;
-import datastore.core.DataUpdater;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Hands corruption back to the caller unchanged, with no replacement data.
  */
-public final class RethrowingCorruptionHandler implements DataUpdater {
+public final class RethrowingCorruptionHandler implements CorruptionHandler {
     @Override
     public Object handleCorruption(CorruptionException ex, Continuation continuation) {
         // The throw keyword is needed only for the compiler; sneakyThrow has already thrown.

@@ -2,6 +2,8 @@ package app.embedding;
 
 import android.util.Log;
 
+import androidx.window.embedding.ExtensionEmbeddingBackend;
+
 import java.util.List;
 
 /**

@@ -1,6 +1,7 @@
 package app.embedding
 
 import android.util.Log
+import androidx.window.embedding.SplitPairFilter
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 class SplitPairRule : SplitRule {
     // the failure happens while evaluating the superclass arguments, so no superclass constructor runs
     constructor(filters: Set<SplitPairFilter>, clearTop: Boolean, finishPrimaryWithSecondary: Boolean, finishSecondaryWithPrimary: Boolean, minWidth: Int, minSmallestWidth: Int, splitRatio: Float, layoutDirection: Int) : super(
-        run {
+        kotlin.run {
             Log.e("[R8]", "Shaking error: Missing method in androidx.window.embedding.SplitPairRule: void <init>(java.util.Set,boolean,boolean,boolean,int,int,float,int)")
             throw RuntimeException("Shaking error: Missing method in androidx.window.embedding.SplitPairRule: void <init>(java.util.Set,boolean,boolean,boolean,int,int,float,int)")
         }, minSmallestWidth, splitRatio, layoutDirection)
@@ -64,7 +65,7 @@ class SplitPairRule : SplitRule {
      * Whatever the mask value, it fails before calling super, just like the primary constructor.
      */
     constructor(filters: Set<SplitPairFilter>, clearTop: Boolean, finishPrimaryWithSecondary: Boolean, finishSecondaryWithPrimary: Boolean, minWidth: Int, minSmallestWidth: Int, splitRatio: Float, layoutDirection: Int, mask: Int, marker: DefaultConstructorMarker?) : super(
-        run {
+        kotlin.run {
             Log.e("[R8]", "Shaking error: Missing method in androidx.window.embedding.SplitPairRule: void <init>(java.util.Set,boolean,boolean,boolean,int,int,float,int,int,kotlin.jvm.internal.DefaultConstructorMarker)")
             throw RuntimeException("Shaking error: Missing method in androidx.window.embedding.SplitPairRule: void <init>(java.util.Set,boolean,boolean,boolean,int,int,float,int,int,kotlin.jvm.internal.DefaultConstructorMarker)")
         }, minSmallestWidth, splitRatio, layoutDirection)

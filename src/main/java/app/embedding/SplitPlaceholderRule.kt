@@ -2,6 +2,7 @@ package app.embedding
 
 import android.content.Intent
 import android.util.Log
+import androidx.window.embedding.ActivityFilter
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 class SplitPlaceholderRule : SplitRule {
     // the failure happens while evaluating the superclass arguments, so no superclass constructor runs
     constructor(filters: Set<ActivityFilter>, placeholderIntent: Intent, minWidth: Int, minSmallestWidth: Int, splitRatio: Float, layoutDirection: Int) : super(
-        run {
+        kotlin.run {
             Log.e("[R8]", "Shaking error: Missing method in androidx.window.embedding.SplitPlaceholderRule: void <init>(java.util.Set,android.content.Intent,int,int,float,int)")
             throw RuntimeException("Shaking error: Missing method in androidx.window.embedding.SplitPlaceholderRule: void <init>(java.util.Set,android.content.Intent,int,int,float,int)")
         }, minSmallestWidth, splitRatio, layoutDirection)
@@ -58,7 +59,7 @@ class SplitPlaceholderRule : SplitRule {
      * is constructed.
      */
     constructor(filters: Set<ActivityFilter>, placeholderIntent: Intent, minWidth: Int, minSmallestWidth: Int, splitRatio: Float, layoutDirection: Int, mask: Int, marker: DefaultConstructorMarker?) : super(
-        run {
+        kotlin.run {
             Log.e("[R8]", "Shaking error: Missing method in androidx.window.embedding.SplitPlaceholderRule: void <init>(java.util.Set,android.content.Intent,int,int,float,int,int,kotlin.jvm.internal.DefaultConstructorMarker)")
             throw RuntimeException("Shaking error: Missing method in androidx.window.embedding.SplitPlaceholderRule: void <init>(java.util.Set,android.content.Intent,int,int,float,int,int,kotlin.jvm.internal.DefaultConstructorMarker)")
         }, minSmallestWidth, splitRatio, layoutDirection)

@@ -2,8 +2,8 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.w_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * Gives subclasses an empty registerFactories, so they need only override the hook they use.
@@ -11,7 +11,7 @@ import com.bumptech.glide.w_2;
 public abstract class AbstractRegistry implements ComponentListener {
 
     @Override
-    public void registerFactories(Context context, c_2 glide, w_2 registry) {
+    public void registerFactories(Context context, Glide glide, Registry registry) {
         // Does nothing by default.
     }
 

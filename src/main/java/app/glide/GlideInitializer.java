@@ -2,11 +2,11 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Implementations receive the d_2 argument and may add their components to it.
  */
 interface GlideInitializer {
-    void registerComponents(Context context, d_2 registry);
+    void registerComponents(Context context, GlideBuilder registry);
 }

@@ -2,7 +2,7 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Both registration hooks are no-ops unless overridden, and isEnabled stays true by default.
@@ -10,7 +10,7 @@ import com.bumptech.glide.d_2;
 public abstract class GlideModuleBase extends AbstractRegistry implements GlideInitializer {
 
     @Override
-    public void registerComponents(Context context, d_2 glide) {
+    public void registerComponents(Context context, GlideBuilder glide) {
         // Does nothing by default.
     }
 

@@ -2,9 +2,9 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.w_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
 
 /**
  * Redeclares both hooks so that one implementor has to supply registerComponents and
@@ -12,8 +12,8 @@ import com.bumptech.glide.w_2;
  */
 public interface RegistryModule extends ComponentListener, GlideInitializer {
     @Override
-    void registerComponents(Context context, d_2 registry);
+    void registerComponents(Context context, GlideBuilder registry);
 
     @Override
-    void registerFactories(Context context, c_2 glide, w_2 registry);
+    void registerFactories(Context context, Glide glide, Registry registry);
 }

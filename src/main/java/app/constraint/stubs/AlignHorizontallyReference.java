@@ -3,12 +3,12 @@ package app.constraint.stubs;
 import android.util.Log;
 
 import androidx.constraintlayout.solver.state.State;
-import androidx.constraintlayout.solver.state.g_2;
+import androidx.constraintlayout.solver.state.HelperReference;
 
 /**
  * Passes nulls to g_2 and then always throws, so no instance is ever usable.
  */
-public class AlignHorizontallyReference extends g_2 {
+public class AlignHorizontallyReference extends HelperReference {
     public AlignHorizontallyReference(State state) {
         // super must be the first statement, so the throw can only come after it.
         super(null, null);
@@ -60,7 +60,7 @@ public class AlignHorizontallyReference extends g_2 {
     }
 
     @Override
-    public void b() {
+    public void apply() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.AlignHorizontallyReference: void apply()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.AlignHorizontallyReference: void apply()");
     }

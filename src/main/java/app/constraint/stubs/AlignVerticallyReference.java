@@ -3,12 +3,12 @@ package app.constraint.stubs;
 import android.util.Log;
 
 import androidx.constraintlayout.solver.state.State;
-import androidx.constraintlayout.solver.state.g_2;
+import androidx.constraintlayout.solver.state.HelperReference;
 
 /**
  * Vertical counterpart of AlignHorizontallyReference; passes nulls to g_2 and then always throws.
  */
-public class AlignVerticallyReference extends g_2 {
+public class AlignVerticallyReference extends HelperReference {
     public AlignVerticallyReference(State state) {
         // super must come first, so the throw follows it.
         super(null, null);
@@ -60,7 +60,7 @@ public class AlignVerticallyReference extends g_2 {
     }
 
     @Override
-    public void b() {
+    public void apply() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.AlignVerticallyReference: void apply()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.AlignVerticallyReference: void apply()");
     }

@@ -3,13 +3,13 @@ package app.constraint.stubs;
 import android.util.Log;
 
 import androidx.constraintlayout.solver.state.State;
-import androidx.constraintlayout.solver.state.g_2;
-import androidx.constraintlayout.solver.widgets.HelperWidget;
+import androidx.constraintlayout.solver.state.HelperReference;
+import androidx.constraintlayout.core.widgets.HelperWidget;
 
 /**
  * Passes nulls to g_2 and then always throws, so no barrier is ever built.
  */
-public class BarrierReference extends g_2 {
+public class BarrierReference extends HelperReference {
     public BarrierReference(State state) {
         // super must come first, so the throw follows it.
         super(null, null);
@@ -37,7 +37,7 @@ public class BarrierReference extends g_2 {
     }
 
     @Override
-    public void b() {
+    public void apply() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.BarrierReference: void apply()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.BarrierReference: void apply()");
     }
@@ -51,7 +51,7 @@ public class BarrierReference extends g_2 {
     }
 
     @Override
-    public HelperWidget c() {
+    public HelperWidget getHelperWidget() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.BarrierReference: androidx.constraintlayout.solver.widgets.HelperWidget getHelperWidget()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.solver.state.helpers.BarrierReference: androidx.constraintlayout.solver.widgets.HelperWidget getHelperWidget()");
     }

@@ -3,12 +3,12 @@ package app.constraint.stubs;
 import android.util.Log;
 
 import androidx.constraintlayout.solver.state.State;
-import androidx.constraintlayout.solver.state.g_2;
+import androidx.constraintlayout.solver.state.HelperReference;
 
 /**
  * Passes nulls to g_2 and then always throws, and the helper type is never read.
  */
-public class ChainReference extends g_2 {
+public class ChainReference extends HelperReference {
     public ChainReference(State s, State.Helper helperState) {
         // super must come first, so the throw follows it.
         super(null, null);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.solver.state.Reference;
 import androidx.constraintlayout.solver.state.State;
-import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * Every member logs its message at error level under the tag "[R8]" and then throws

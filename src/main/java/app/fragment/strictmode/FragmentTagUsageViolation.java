@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentTagUsageViolation extends FragmentViolation {
+public final class FragmentTagUsageViolation extends androidx.fragment.app.strictmode.Violation {
     public FragmentTagUsageViolation(Fragment fragment, ViewGroup viewGroup) {
         // The super call runs first with null arguments, as Java requires, and then the
         // constructor always throws, so no instance escapes.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-public final class GetRetainInstanceUsageViolation extends RetainInstanceViolation {
+public final class GetRetainInstanceUsageViolation extends androidx.fragment.app.strictmode.RetainInstanceUsageViolation {
     public GetRetainInstanceUsageViolation(Fragment fragment) {
         // The superclass gets nulls first, and then the constructor always logs and throws
         // RuntimeException.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-public final class GetTargetFragmentRequestCodeUsageViolation extends TargetFragmentViolation {
+public final class GetTargetFragmentRequestCodeUsageViolation extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
     public GetTargetFragmentRequestCodeUsageViolation(Fragment fragment) {
         // The superclass gets nulls first, and then construction always logs and throws, so no
         // instance ever escapes.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-public final class GetTargetFragmentUsageViolation extends TargetFragmentViolation {
+public final class GetTargetFragmentUsageViolation extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
     public GetTargetFragmentUsageViolation(Fragment fragment) {
         // The superclass gets nulls first, and then the constructor always logs and throws
         // RuntimeException.

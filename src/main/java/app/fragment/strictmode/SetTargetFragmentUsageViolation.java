@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-public final class SetTargetFragmentUsageViolation extends TargetFragmentViolation {
+public final class SetTargetFragmentUsageViolation extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
     public SetTargetFragmentUsageViolation(Fragment fragment, Fragment fragment2, int i) {
         // The super call gets nulls, and the fragments and int passed in are never stored, because
         // the constructor always throws.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-public final class SetUserVisibleHintViolation extends FragmentViolation {
+public final class SetUserVisibleHintViolation extends androidx.fragment.app.strictmode.Violation {
     public SetUserVisibleHintViolation(Fragment fragment, boolean z) {
         // The super call gets nulls, and the boolean is never stored, because the constructor
         // always logs and throws.

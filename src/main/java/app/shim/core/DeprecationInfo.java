@@ -20,5 +20,5 @@ public @interface DeprecationInfo {
 
     String version();
 
-    VersionKind versionKind();
+    kotlin.internal.RequireKotlinVersionKind versionKind();
 }

@@ -6,7 +6,7 @@ public final class PlatformStubs {
     /**
      * Built once at class load; every caller shares this single instance.
      */
-    public static final PlatformImplementations platformImpls = new PlatformCompat();
+    public static final kotlin.internal.PlatformImplementations platformImpls = new PlatformCompat();
 
     /**
      * Always logs the missing signature under the "[R8]" tag and then throws, so no call returns.
