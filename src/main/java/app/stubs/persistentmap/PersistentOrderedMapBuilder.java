@@ -31,7 +31,7 @@ public final class PersistentOrderedMapBuilder extends kotlin.collections.Abstra
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap build()");
     }
 
-    @Override // kotlin.collections.AbstractMutableMap
+    @Override // kotlin.collections.k_2
     public Set getEntries() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: java.util.Set getEntries()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: java.util.Set getEntries()");

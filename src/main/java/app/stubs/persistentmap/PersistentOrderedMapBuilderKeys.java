@@ -40,7 +40,7 @@ public final class PersistentOrderedMapBuilderKeys extends kotlin.collections.Ab
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderKeys: boolean contains(java.lang.Object)");
     }
 
-    @Override // kotlin.collections.AbstractMutableSet
+    @Override // kotlin.collections.l_2
     public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderKeys: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderKeys: int getSize()");

@@ -7,7 +7,7 @@ import android.view.View;
  * Both constructors throw, so p_2 can never be instantiated and its overrides are unreachable
  * through normal construction.
  */
-class p_2 extends d_2 {
+class p_2 extends BottomSheetBehavior.BottomSheetCallback {
     /**
      * The o_2 argument is never read. The constructor throws regardless of its value, null
      * included.
@@ -36,7 +36,7 @@ class p_2 extends d_2 {
      * This override logs and throws for any slideOffset value.
      */
     @Override
-    public void b(View view, float slideOffset) {
+    public void onSlide(View view, float slideOffset) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDialogFragment$BottomSheetDismissCallback: void onSlide(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDialogFragment$BottomSheetDismissCallback: void onSlide(android.view.View,float)");
     }
@@ -45,7 +45,7 @@ class p_2 extends d_2 {
      * This override logs and throws for any newState value.
      */
     @Override
-    public void c(View view, int newState) {
+    public void onStateChanged(View view, int newState) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDialogFragment$BottomSheetDismissCallback: void onStateChanged(android.view.View,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDialogFragment$BottomSheetDismissCallback: void onStateChanged(android.view.View,int)");
     }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The constructor throws after super() completes, so no usable r_2 instance exists.
  */
-class r_2 extends d_2 {
+class r_2 extends BottomSheetBehavior.BottomSheetCallback {
     /**
      * The dragHandleView argument is never read or stored.
      */
@@ -22,7 +22,7 @@ class r_2 extends d_2 {
      * This override fails for every slideOffset, including NaN.
      */
     @Override
-    public void b(View view, float slideOffset) {
+    public void onSlide(View view, float slideOffset) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDragHandleView$1: void onSlide(android.view.View,float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDragHandleView$1: void onSlide(android.view.View,float)");
     }
@@ -31,7 +31,7 @@ class r_2 extends d_2 {
      * This override fails for every newState value.
      */
     @Override
-    public void c(View view, int newState) {
+    public void onStateChanged(View view, int newState) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDragHandleView$1: void onStateChanged(android.view.View,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.bottomsheet.BottomSheetDragHandleView$1: void onStateChanged(android.view.View,int)");
     }

@@ -2,19 +2,19 @@ package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
-import androidx.core.view.m4_2;
-import androidx.core.view.u3_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import java.util.List;
 
-import util.Interpolation;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * Keeps the view visually still when its layout moves at the start of an animation, then eases
  * that offset away. Call order matters: d captures the starting position, f computes the offset, e
  * applies progress, and c resets.
  */
-class u_2 extends u3_2.b_2 {
+class u_2 extends WindowInsetsAnimationCompat.Callback {
     // Screen Y of the view, captured before the animation starts.
     private int q;
     /**
@@ -35,14 +35,14 @@ class u_2 extends u3_2.b_2 {
     }
 
     @Override
-    public void c(u3_2 animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
         // Clearing the offset leaves the view at its laid-out position once no animation drives
         // it.
         p.setTranslationY(0);
     }
 
     @Override
-    public void d(u3_2 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
         // This must run before f, because f reads q. If f runs first, q is still the field default
         // 0 and the offset becomes the negated screen Y.
         p.getLocationOnScreen(s);
@@ -50,16 +50,16 @@ class u_2 extends u3_2.b_2 {
     }
 
     @Override
-    public m4_2 e(
-            m4_2 insets, List runningAnimations) {
+    public WindowInsetsCompat onProgress(
+            WindowInsetsCompat insets, List runningAnimations) {
         // Loop over the animations, find the one with the tracked inset type, then use its value to
         // grab the latest translation progress.
-        for (u3_2 animation : (List<u3_2>) runningAnimations) {
+        for (WindowInsetsAnimationCompat animation : (List<WindowInsetsAnimationCompat>) runningAnimations) {
             // Bit test against the tracked type. Only the first matching animation drives the
             // translation, and any later matches are ignored.
-            if ((animation.f() & m4_2.m_2.d()) != 0) {
+            if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                 // Set the translation as a factor of the animation progress.
-                float translationY = Interpolation.lerp(r, 0, animation.d());
+                float translationY = AnimationUtils.lerp(r, 0, animation.getInterpolatedFraction());
                 p.setTranslationY(translationY);
                 // We found the animation and adjusted the translation, now terminate the loop
                 break;
@@ -71,8 +71,8 @@ class u_2 extends u3_2.b_2 {
     }
 
     @Override
-    public u3_2.a_2 f(
-            u3_2 animation, u3_2.a_2 bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(
+            WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         // Reuses the preallocated array, so no allocation happens per callback.
         p.getLocationOnScreen(s);
         int screenY = s[1];

@@ -5,5 +5,5 @@ package com.google.android.material.card;
  */
 public interface b_2 {
 
-  void a(c_2 card, boolean isChecked);
+  void a(MaterialCardView card, boolean isChecked);
 }

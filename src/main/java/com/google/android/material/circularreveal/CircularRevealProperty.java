@@ -1,5 +1,6 @@
 package com.google.android.material.circularreveal;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 import android.util.Log;
 import android.util.Property;
 

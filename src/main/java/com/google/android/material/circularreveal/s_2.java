@@ -1,5 +1,6 @@
 package com.google.android.material.circularreveal;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -7,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * Extends e_2 and exchanges RevealInfo values. Since every RevealInfo constructor throws,
  * implementations can only pass existing references or null.
  */
-public interface s_2 extends e_2 {
+public interface s_2 extends CircularRevealHelper.Delegate {
 
   RevealInfo a();
 

@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * z_2 implementation whose onApplied callback and constructor both throw.
  */
-class d0_2 implements z_2 {
+class d0_2 implements DynamicColors.OnAppliedCallback {
 
   @Override
   public void onApplied(Activity activity) {

@@ -12,7 +12,7 @@ import com.google.android.material.animation.MotionSpec;
  * No instance of this class can ever be built, because its only constructor always throws. Every
  * member below logs at error level under the tag "[R8]" and then throws RuntimeException.
  */
-abstract class AnimationStrategyBase implements ExtendedFabAnimationStrategy {
+abstract class AnimationStrategyBase implements MotionStrategy {
 
     /**
      * This never returns a button. It always throws after logging, so callers must not rely on a
@@ -39,35 +39,35 @@ abstract class AnimationStrategyBase implements ExtendedFabAnimationStrategy {
     }
 
     @Override
-    public final MotionSpec getShowMotionSpec() {
+    public final MotionSpec getCurrentMotionSpec() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: com.google.android.material.animation.MotionSpec getCurrentMotionSpec()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: com.google.android.material.animation.MotionSpec getCurrentMotionSpec()");
     }
 
     @Override
-    public MotionSpec getHideMotionSpec() {
+    public MotionSpec getMotionSpec() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: com.google.android.material.animation.MotionSpec getMotionSpec()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: com.google.android.material.animation.MotionSpec getMotionSpec()");
     }
 
     @Override
-    public final void addAnimatorListener(Animator.AnimatorListener listener) {
+    public final void removeAnimationListener(Animator.AnimatorListener listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: void removeAnimationListener(android.animation.Animator$AnimatorListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: void removeAnimationListener(android.animation.Animator$AnimatorListener)");
     }
 
     @Override
-    public final void removeAnimatorListener(Animator.AnimatorListener listener) {
+    public final void addAnimationListener(Animator.AnimatorListener listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: void addAnimationListener(android.animation.Animator$AnimatorListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: void addAnimationListener(android.animation.Animator$AnimatorListener)");
     }
 
     @Override
-    public AnimatorSet getAnimatorSet() {
+    public AnimatorSet createAnimator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: android.animation.AnimatorSet createAnimator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: android.animation.AnimatorSet createAnimator()");
@@ -81,7 +81,7 @@ abstract class AnimationStrategyBase implements ExtendedFabAnimationStrategy {
     }
 
     @Override
-    public final void setMotionSpec2(MotionSpec motionSpec) {
+    public final void setMotionSpec(MotionSpec motionSpec) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: void setMotionSpec(com.google.android.material.animation.MotionSpec)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.BaseMotionStrategy: void setMotionSpec(com.google.android.material.animation.MotionSpec)");

@@ -8,7 +8,7 @@ import android.util.Log;
  * RuntimeException after logging.
  */
 class h0_2 implements TypeEvaluator {
-    h0_2(q0_2 floatingActionButtonImpl) {
+    h0_2(FloatingActionButtonImpl floatingActionButtonImpl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$5: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl)");
         throw new RuntimeException(

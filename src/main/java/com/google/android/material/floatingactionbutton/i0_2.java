@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
  * ViewTreeObserver.
  */
 class i0_2 implements ViewTreeObserver.OnPreDrawListener {
-    i0_2(q0_2 floatingActionButtonImpl) {
+    i0_2(FloatingActionButtonImpl floatingActionButtonImpl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$6: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl)");
         throw new RuntimeException(

@@ -7,7 +7,7 @@ import android.util.Log;
  * first. Any work p0_2 does with those nulls happens before the throw.
  */
 class j0_2 extends p0_2 {
-    j0_2(q0_2 floatingActionButtonImpl) {
+    j0_2(FloatingActionButtonImpl floatingActionButtonImpl) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$DisabledElevationAnimation: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl)");
@@ -19,7 +19,7 @@ class j0_2 extends p0_2 {
      * Never yields a shadow size. It always logs and throws.
      */
     @Override // com.google.android.material.floatingactionbutton.p0_2
-    protected float a() {
+    protected float getTargetShadowSize() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$DisabledElevationAnimation: float getTargetShadowSize()");
         throw new RuntimeException(

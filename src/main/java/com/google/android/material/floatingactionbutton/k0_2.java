@@ -7,7 +7,7 @@ import android.util.Log;
  * constructor with null arguments still take place.
  */
 class k0_2 extends p0_2 {
-    k0_2(q0_2 floatingActionButtonImpl) {
+    k0_2(FloatingActionButtonImpl floatingActionButtonImpl) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$ElevateToHoveredFocusedTranslationZAnimation: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl)");
@@ -20,7 +20,7 @@ class k0_2 extends p0_2 {
      * RuntimeException.
      */
     @Override // com.google.android.material.floatingactionbutton.p0_2
-    protected float a() {
+    protected float getTargetShadowSize() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$ElevateToHoveredFocusedTranslationZAnimation: float getTargetShadowSize()");
         throw new RuntimeException(

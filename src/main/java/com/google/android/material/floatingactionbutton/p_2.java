@@ -7,7 +7,7 @@ import android.util.Log;
 /**
  * Changeable size strategy for {@link ExtendedFloatingActionButton}.
  */
-class p_2 extends c_2 {
+class p_2 extends BaseMotionStrategy {
 
   /**
    * All four arguments are ignored. The generic helper throws while the super arguments are
@@ -16,7 +16,7 @@ class p_2 extends c_2 {
   p_2(
           ExtendedFloatingActionButton button,
           AnimatorTracker tracker,
-          v_2 size,
+          ExtendedFloatingActionButton.Size size,
           boolean flag) {
     super(missingConstructor(), null);
   }
@@ -49,7 +49,7 @@ class p_2 extends c_2 {
    * Throws whatever the callback, including null; the callback is never invoked.
    */
   @Override
-  public void onChange(t_2 callback) {
+  public void onChange(ExtendedFloatingActionButton.OnChangedCallback callback) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
   }

@@ -2,12 +2,12 @@ package com.google.android.material.floatingactionbutton;
 
 import android.util.Log;
 import com.google.android.material.shape.ShapeAppearanceModel;
-import com.google.android.material.shape.l_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * A shape drawable that is always stateful.
  */
-class r0_2 extends l_2 {
+class r0_2 extends MaterialShapeDrawable {
 
   /**
    * The superclass no-argument constructor runs first, then the body logs and throws; the shape

@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Every member of this subclass of c_2 logs under "[R8]" and throws RuntimeException.
  */
-class s_2 extends c_2 {
+class s_2 extends BaseMotionStrategy {
 
   public s_2(
       ExtendedFloatingActionButton extendedFab, AnimatorTracker animatorTracker) {
@@ -19,21 +19,21 @@ class s_2 extends c_2 {
   }
 
   @Override
-  public boolean g() {
+  public boolean shouldCancel() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: boolean shouldCancel()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: boolean shouldCancel()");
   }
 
   @Override
-  public void e() {
+  public void performNow() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void performNow()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void performNow()");
   }
 
   @Override
-  public void l(t_2 listener) {
+  public void onChange(ExtendedFloatingActionButton.OnChangedCallback listener) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
@@ -47,21 +47,21 @@ class s_2 extends c_2 {
   }
 
   @Override
-  public void b() {
+  public void onAnimationCancel() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationCancel()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationCancel()");
   }
 
   @Override
-  public void a() {
+  public void onAnimationEnd() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationEnd()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationEnd()");
   }
 
   @Override
-  public int d() {
+  public int getDefaultMotionSpecResource() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: int getDefaultMotionSpecResource()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: int getDefaultMotionSpecResource()");

@@ -7,7 +7,7 @@ import android.util.Log;
  * This class has the same shape as s_2: it extends c_2, and every member logs and then throws
  * RuntimeException.
  */
-class u_2 extends c_2 {
+class u_2 extends BaseMotionStrategy {
 
   public u_2(
       ExtendedFloatingActionButton extendedFab, AnimatorTracker animatorTracker) {
@@ -20,21 +20,21 @@ class u_2 extends c_2 {
   }
 
   @Override
-  public boolean g() {
+  public boolean shouldCancel() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: boolean shouldCancel()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: boolean shouldCancel()");
   }
 
   @Override
-  public void e() {
+  public void performNow() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void performNow()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void performNow()");
   }
 
   @Override
-  public void l(t_2 listener) {
+  public void onChange(ExtendedFloatingActionButton.OnChangedCallback listener) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
@@ -48,14 +48,14 @@ class u_2 extends c_2 {
   }
 
   @Override
-  public void a() {
+  public void onAnimationEnd() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onAnimationEnd()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onAnimationEnd()");
   }
 
   @Override
-  public int d() {
+  public int getDefaultMotionSpecResource() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: int getDefaultMotionSpecResource()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: int getDefaultMotionSpecResource()");

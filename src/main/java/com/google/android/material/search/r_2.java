@@ -8,7 +8,7 @@ import android.util.Log;
  * Saved state type. The static initializer throws, so the first use of r_2 that triggers class
  * initialization fails. After that, later uses typically fail with NoClassDefFoundError.
  */
-class r_2 extends androidx.customview.view.a_2 {
+class r_2 extends androidx.customview.view.AbsSavedState {
     static {
         // The constant condition keeps the throw inside the static block. The log line always runs
         // before the exception.

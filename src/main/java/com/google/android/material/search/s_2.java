@@ -5,5 +5,5 @@ package com.google.android.material.search;
  * order declared.
  */
 public interface s_2 {
-    void a(SearchView searchView, t_2 transitionState, t_2 transitionState2);
+    void a(SearchView searchView, SearchView.TransitionState transitionState, SearchView.TransitionState transitionState2);
 }

@@ -9,7 +9,7 @@ import android.util.Log;
  * throw RuntimeException, so creating one fails before it can be attached.
  */
 class u_2 extends AnimatorListenerAdapter {
-    u_2(z_2 animationHelper) {
+    u_2(SearchViewAnimationHelper animationHelper) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$1: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$1: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
     }

@@ -9,7 +9,7 @@ import android.util.Log;
  * registered.
  */
 class v_2 extends AnimatorListenerAdapter {
-    v_2(z_2 animationHelper) {
+    v_2(SearchViewAnimationHelper animationHelper) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$2: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$2: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
     }

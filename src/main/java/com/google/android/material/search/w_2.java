@@ -9,7 +9,7 @@ import android.util.Log;
  * never a live instance.
  */
 class w_2 extends AnimatorListenerAdapter {
-    w_2(z_2 animationHelper) {
+    w_2(SearchViewAnimationHelper animationHelper) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$3: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$3: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
     }

@@ -9,7 +9,7 @@ import android.util.Log;
  * from every member.
  */
 class x_2 extends AnimatorListenerAdapter {
-    x_2(z_2 animationHelper) {
+    x_2(SearchViewAnimationHelper animationHelper) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$4: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$4: void <init>(com.google.android.material.search.SearchViewAnimationHelper)");
     }

@@ -12,7 +12,7 @@ class y_2 extends AnimatorListenerAdapter {
     /**
      * flag is accepted but never read, whether it is true or false.
      */
-    y_2(z_2 animationHelper, boolean flag) {
+    y_2(SearchViewAnimationHelper animationHelper, boolean flag) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$5: void <init>(com.google.android.material.search.SearchViewAnimationHelper,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.search.SearchViewAnimationHelper$5: void <init>(com.google.android.material.search.SearchViewAnimationHelper,boolean)");
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Every override of the a_2 hooks throws. The constructor also throws right after its super call,
  * so hit-testing and node population never run.
  */
-class AccessibilityHelper extends androidx.customview.widget.a_2 {
+class AccessibilityHelper extends androidx.customview.widget.ExploreByTouchHelper {
     private String startOrEndDescription(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.BaseSlider$AccessibilityHelper: java.lang.String startOrEndDescription(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.BaseSlider$AccessibilityHelper: java.lang.String startOrEndDescription(int)");

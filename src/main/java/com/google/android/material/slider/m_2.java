@@ -2,7 +2,7 @@ package com.google.android.material.slider;
 
 import android.util.Log;
 
-public interface m_2 extends a_2 {
+public interface m_2 extends BaseOnChangeListener {
     /**
      * This default implementation throws. Implementers must override onValueChange, or the first
      * value change raises a RuntimeException.
@@ -13,5 +13,5 @@ public interface m_2 extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.RangeSlider$OnChangeListener: void onValueChange(java.lang.Object,float,boolean)");
     }
 
-    void b(q_2 slider, float f, boolean z);
+    void b(RangeSlider slider, float f, boolean z);
 }

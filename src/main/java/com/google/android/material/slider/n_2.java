@@ -2,7 +2,7 @@ package com.google.android.material.slider;
 
 import android.util.Log;
 
-public interface n_2 extends b_2 {
+public interface n_2 extends BaseOnSliderTouchListener {
     /**
      * Both inherited touch callbacks default to throwing. An implementation of n_2 must override
      * onStartTrackingTouch and onStopTrackingTouch, not just d and f.
@@ -19,7 +19,7 @@ public interface n_2 extends b_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.RangeSlider$OnSliderTouchListener: void onStopTrackingTouch(java.lang.Object)");
     }
 
-    void d(q_2 slider);
+    void d(RangeSlider slider);
 
-    void f(q_2 slider);
+    void f(RangeSlider slider);
 }

@@ -4,12 +4,12 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.p1_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * Construction always throws, so this insets listener can't be installed on a view.
  */
-class i_2 implements p1_2 {
+class i_2 implements OnApplyWindowInsetsListener {
 
     i_2(BaseTransientBottomBar baseTransientBottomBar) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$3: void <init>(com.google.android.material.snackbar.BaseTransientBottomBar)");
@@ -17,7 +17,7 @@ class i_2 implements p1_2 {
     }
 
     @Override // androidx.core.view.p1_2
-    public WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$3: androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View,androidx.core.view.WindowInsetsCompat)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$3: androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View,androidx.core.view.WindowInsetsCompat)");
     }

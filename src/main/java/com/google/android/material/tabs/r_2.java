@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member here logs an error under the "[R8]" tag and then throws a RuntimeException, so no
  * call into this listener ever returns normally.
  */
-public class r_2 implements androidx.viewpager.widget.q_2 {
+public class r_2 implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 
     /**
      * Always throws, so callers cannot rely on this to clear any scroll state.
@@ -22,7 +22,7 @@ public class r_2 implements androidx.viewpager.widget.q_2 {
      * exception propagate out of its own scroll callback.
      */
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageScrolled(int,float,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageScrolled(int,float,int)");
@@ -32,7 +32,7 @@ public class r_2 implements androidx.viewpager.widget.q_2 {
      * Always throws, even for idle or settling states, so no state value is ever recorded here.
      */
     @Override
-    public void c(int state) {
+    public void onPageScrollStateChanged(int state) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageScrollStateChanged(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageScrollStateChanged(int)");
@@ -42,7 +42,7 @@ public class r_2 implements androidx.viewpager.widget.q_2 {
      * Always throws, so selecting a page never reaches any tab selection through this listener.
      */
     @Override
-    public void d(int position) {
+    public void onPageSelected(int position) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageSelected(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageSelected(int)");
@@ -52,7 +52,7 @@ public class r_2 implements androidx.viewpager.widget.q_2 {
      * The constructor throws after super returns, so no usable instance can exist and the other
      * methods can only be reached through a subclass.
      */
-    public r_2(v_2 tabLayout) {
+    public r_2(TabLayout tabLayout) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void <init>(com.google.android.material.tabs.TabLayout)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void <init>(com.google.android.material.tabs.TabLayout)");

@@ -139,7 +139,7 @@ public final class t_2 extends LinearLayout {
     /**
      * Always throws, so the tab passed in is never stored and s() cannot return it.
      */
-    void y(final n_2 tab) {
+    void y(final TabLayout.Tab tab) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void setTab(com.google.android.material.tabs.TabLayout$Tab)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void setTab(com.google.android.material.tabs.TabLayout$Tab)");
@@ -184,7 +184,7 @@ public final class t_2 extends LinearLayout {
     /**
      * Always throws, never returning null or a tab.
      */
-    public n_2 s() {
+    public TabLayout.Tab s() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.tabs.TabLayout$Tab getTab()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.tabs.TabLayout$Tab getTab()");
@@ -239,7 +239,7 @@ public final class t_2 extends LinearLayout {
     /**
      * Always throws rather than returning null when there is no badge.
      */
-    private com.google.android.material.badge.c_2 n() {
+    private com.google.android.material.badge.BadgeDrawable n() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable getBadge()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable getBadge()");
@@ -248,7 +248,7 @@ public final class t_2 extends LinearLayout {
     /**
      * Always throws, so no badge is created and none is returned.
      */
-    private com.google.android.material.badge.c_2 r() {
+    private com.google.android.material.badge.BadgeDrawable r() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable getOrCreateBadge()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable getOrCreateBadge()");
@@ -257,7 +257,7 @@ public final class t_2 extends LinearLayout {
     /**
      * Static accessor taking the view explicitly; it always throws and never delegates to n or r.
      */
-    static com.google.android.material.badge.c_2 access$000(t_2 tabView) {
+    static com.google.android.material.badge.BadgeDrawable access$000(t_2 tabView) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$1000(com.google.android.material.tabs.TabLayout$TabView)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$1000(com.google.android.material.tabs.TabLayout$TabView)");
@@ -302,7 +302,7 @@ public final class t_2 extends LinearLayout {
     /**
      * Always throws, never yielding a badge.
      */
-    static com.google.android.material.badge.c_2 access$500(t_2 tabView) {
+    static com.google.android.material.badge.BadgeDrawable access$500(t_2 tabView) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$700(com.google.android.material.tabs.TabLayout$TabView)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$700(com.google.android.material.tabs.TabLayout$TabView)");
@@ -311,7 +311,7 @@ public final class t_2 extends LinearLayout {
     /**
      * Always throws, never yielding a badge.
      */
-    static com.google.android.material.badge.c_2 access$600(t_2 tabView) {
+    static com.google.android.material.badge.BadgeDrawable access$600(t_2 tabView) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$800(com.google.android.material.tabs.TabLayout$TabView)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$800(com.google.android.material.tabs.TabLayout$TabView)");
@@ -330,7 +330,7 @@ public final class t_2 extends LinearLayout {
      * super(context) must run first as Java requires; the throw right after it means construction
      * never completes.
      */
-    public t_2(v_2 tabLayout, Context context) {
+    public t_2(TabLayout tabLayout, Context context) {
         super(context);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void <init>(com.google.android.material.tabs.TabLayout,android.content.Context)");

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Every member logs at error level and then throws RuntimeException, so this tab listener can
  * never be constructed or used.
  */
-class z_2 implements j_2 {
+class z_2 implements TabLayout.OnTabSelectedListener {
 
   /**
    * The boolean flag and pager are not stored, because the constructor throws before any

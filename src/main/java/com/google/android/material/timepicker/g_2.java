@@ -11,7 +11,7 @@ public final class g_2 {
    * This throws whatever argument it gets. Since no g_2 can be built, the argument is null in any
    * call that can actually run. No value of type m_2 is ever returned.
    */
-  static m_2 access$000(g_2 builder) {
+  static TimeModel access$000(g_2 builder) {
       // The log call comes before the throw so the message reaches logcat under the tag "[R8]"
       // even if a caller catches and swallows the RuntimeException.
       Log.e("[R8]","Shaking error: Missing method in com.google.android.material.timepicker.MaterialTimePicker$Builder: com.google.android.material.timepicker.TimeModel access$000(com.google.android.material.timepicker.MaterialTimePicker$Builder)");
@@ -144,7 +144,7 @@ public final class g_2 {
    * This never yields an h_2. A caller that reaches it gets a RuntimeException instead of a
    * result.
    */
-  public h_2 j() {
+  public MaterialTimePicker j() {
       Log.e("[R8]","Shaking error: Missing method in com.google.android.material.timepicker.MaterialTimePicker$Builder: com.google.android.material.timepicker.MaterialTimePicker build()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.material.timepicker.MaterialTimePicker$Builder: com.google.android.material.timepicker.MaterialTimePicker build()");
   }
