@@ -10,18 +10,18 @@ import java.lang.reflect.Method;
  *
  */
 final class ExposedMethodScanner extends
-        io.gsonfire.util.reflection.b_2 {
+        io.gsonfire.util.reflection.AnnotationInspector {
 
     /** {@inheritDoc} */
     @Override
-    protected Object d(AccessibleObject byType) {
+    protected Object map(AccessibleObject byType) {
         // The cast assumes only Method members reach here, as supplied by b.
         return toExposedMethod((Method) byType);
     }
 
     /** {@inheritDoc} */
     @Override
-    protected Method[] b(Class type) {
+    protected Method[] getDeclaredMembers(Class type) {
         // Declared methods only: private ones included, inherited ones excluded.
         return type.getDeclaredMethods();
     }
