@@ -13,14 +13,14 @@ internal class CommonDecorationBoxContent(private val color: Long,
     fun a(composer: Composer, changed: Int) {
         // Only when the mask's masked bits (changed and 11) equal exactly 2 and composer.A() is
         // true does it call M() instead of rebuilding content; any other value emits again.
-        if ((changed and 11) == 2 && composer.A()) composer.M() else {
+        if ((changed and 11) == 2 && composer.skipping) composer.skipToGroupEnd() else {
             // Opening and closing trace calls are both gated on the same check, so each r0 is
             // paired with one q0.
-            if (androidx.compose.runtime.d0_2.c0()) androidx.compose.runtime.d0_2.r0(2077796155, changed, -1, "androidx.compose.material3.CommonDecorationBox.<anonymous>.<anonymous>.<anonymous> (TextFieldImpl.kt:189)")
+            if (androidx.compose.runtime.isTraceInProgress()) androidx.compose.runtime.traceEventStart(2077796155, changed, -1, "androidx.compose.material3.CommonDecorationBox.<anonymous>.<anonymous>.<anonymous> (TextFieldImpl.kt:189)")
             // Trailing 0 and 2 are passed through unchanged; the second argument is always null
             // here.
             b(color, null, content, composer, 0, 2)
-            if (androidx.compose.runtime.d0_2.c0()) androidx.compose.runtime.d0_2.q0()
+            if (androidx.compose.runtime.isTraceInProgress()) androidx.compose.runtime.traceEventEnd()
         }
     }
 
