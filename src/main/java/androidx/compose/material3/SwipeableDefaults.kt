@@ -32,11 +32,11 @@ object SwipeableDefaults {
       * Returns null when there are fewer than two distinct anchors, because the range is then zero
       * or undefined. Duplicates collapse in the Set, so {5f, 5f} counts as one anchor.
       */
-     fun c(
+     internal fun c(
          anchors: Set<Float>,
          factorAtMin: Float = 10f,
          factorAtMax: Float = 10f
-     ): tl? {
+     ): ResistanceConfig? {
          if (anchors.size <= 1) {
              return null
          }
@@ -45,7 +45,7 @@ object SwipeableDefaults {
          // range passed on is 600 - 0 = 600, with both factors defaulting to 10.
          val min = anchors.minOrNull()!!
          val max = anchors.maxOrNull()!!
-         return tl(
+         return ResistanceConfig(
              max - min,
              factorAtMin,
              factorAtMax
