@@ -4,5 +4,5 @@ package androidx.compose.runtime;
  * Single-method interface taking the content to run.
  */
 public interface k5_2 {
-    void a(f9.p_2 content);
+    void a(kotlin.jvm.functions.Function2 content);
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Every member logs an error and then throws RuntimeException.
  */
-public final class d5_2 implements androidx.compose.runtime.z0_2 {
+public final class d5_2 implements androidx.compose.runtime.DisposableEffectResult {
     /**
      * dispose throws on every call, so any caller that runs it must expect a RuntimeException.
      */

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 
 // Stripped by the shrinker: every member only reports the missing method and fails.
-internal class f_2 : androidx.compose.ui.r_2.c_2, androidx.compose.ui.node.k0_2 {
+internal class f_2 : androidx.compose.ui.Modifier.Node, androidx.compose.ui.node.LayoutModifierNode {
     /**
      * Takes an alignment line plus before and after offsets as packed Long values, but throws
      * before storing any of them, so the node has no state.
@@ -32,7 +32,7 @@ internal class f_2 : androidx.compose.ui.r_2.c_2, androidx.compose.ui.node.k0_2 
      * Layout measurement of this node always throws, so a layout tree that contains it fails at
      * measure time rather than drawing with a wrong offset.
      */
-    override fun c(measureScope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult {
+    override fun MeasureScope.measure(measurable: Measurable, constraints: androidx.compose.ui.unit.Constraints): MeasureResult {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.foundation.layout.AlignmentLineOffsetTextUnitNode: androidx.compose.ui.layout.MeasureResult measure-3p2s80s(androidx.compose.ui.layout.MeasureScope,androidx.compose.ui.layout.Measurable,long)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.layout.AlignmentLineOffsetTextUnitNode: androidx.compose.ui.layout.MeasureResult measure-3p2s80s(androidx.compose.ui.layout.MeasureScope,androidx.compose.ui.layout.Measurable,long)")

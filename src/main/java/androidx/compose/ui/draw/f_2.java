@@ -6,7 +6,7 @@ package androidx.compose.ui.draw;
 public interface f_2 {
     long b();
 
-    s1.e_2 getDensity();
+    androidx.compose.ui.unit.Density getDensity();
 
-    s1.u_2 getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -27,12 +27,12 @@ public final class p1_2 {
     /**
      * Throws for every rect and clipOp.
      */
-    public static void c(Canvas canvas, q0.i_2 rect, int clipOp) {
+    public static void c(Canvas canvas, androidx.compose.ui.geometry.Rect rect, int clipOp) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void clipRect-mtrdD-E(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void clipRect-mtrdD-E(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,int)");
     }
 
-    public static void d(Canvas canvas, q0.i_2 rect, int clipOp, int mask, Object marker) {
+    public static void d(Canvas canvas, androidx.compose.ui.geometry.Rect rect, int clipOp, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void clipRect-mtrdD-E$default(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void clipRect-mtrdD-E$default(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,int,int,java.lang.Object)");
     }
@@ -40,12 +40,12 @@ public final class p1_2 {
     /**
      * The angles are in degrees here and in radians in drawArcRad; both throw before any drawing.
      */
-    public static void drawArc(Canvas canvas, q0.i_2 rect, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+    public static void drawArc(Canvas canvas, androidx.compose.ui.geometry.Rect rect, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawArc(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,float,float,boolean,androidx.compose.ui.graphics.Paint)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawArc(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,float,float,boolean,androidx.compose.ui.graphics.Paint)");
     }
 
-    public static void drawArcRad(Canvas canvas, q0.i_2 rect, float startAngleRad, float sweepAngleRad, boolean useCenter, Paint paint) {
+    public static void drawArcRad(Canvas canvas, androidx.compose.ui.geometry.Rect rect, float startAngleRad, float sweepAngleRad, boolean useCenter, Paint paint) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawArcRad(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,float,float,boolean,androidx.compose.ui.graphics.Paint)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawArcRad(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,float,float,boolean,androidx.compose.ui.graphics.Paint)");
     }
@@ -61,12 +61,12 @@ public final class p1_2 {
     /**
      * drawOval and drawRect throw before touching the paint or the canvas.
      */
-    public static void drawOval(Canvas canvas, q0.i_2 rect, Paint paint) {
+    public static void drawOval(Canvas canvas, androidx.compose.ui.geometry.Rect rect, Paint paint) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawOval(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,androidx.compose.ui.graphics.Paint)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawOval(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,androidx.compose.ui.graphics.Paint)");
     }
 
-    public static void drawRect(Canvas canvas, q0.i_2 rect, Paint paint) {
+    public static void drawRect(Canvas canvas, androidx.compose.ui.geometry.Rect rect, Paint paint) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawRect(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,androidx.compose.ui.graphics.Paint)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.Canvas$DefaultImpls: void drawRect(androidx.compose.ui.graphics.Canvas,androidx.compose.ui.geometry.Rect,androidx.compose.ui.graphics.Paint)");
     }

@@ -62,7 +62,7 @@ public interface RelocationModifier extends Modifier.Element {
     /**
      * Abstract, so each implementor decides how the rect maps through the given coordinates.
      */
-    Rect D0(Rect rect, h0_2 layoutCoordinates);
+    Rect D0(Rect rect, LayoutCoordinates layoutCoordinates);
 
     /**
      * Takes a Continuation, so it follows the Kotlin suspend calling convention and may return a

@@ -6,7 +6,7 @@ import java.util.List;
  * Declares nine abstract accessors; it holds no behavior of its own.
  */
 public interface l1_2 {
-    androidx.compose.foundation.gestures.d1_2 c();
+    androidx.compose.foundation.gestures.Orientation c();
 
     long d();
 

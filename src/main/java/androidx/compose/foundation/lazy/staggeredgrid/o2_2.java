@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.Remeasurement;
 /**
  * Both members log an error and throw RuntimeException.
  */
-public final class o2_2 implements androidx.compose.ui.layout.a3_2 {
+public final class o2_2 implements androidx.compose.ui.layout.RemeasurementModifier {
     @Override
-    public void k1(final Remeasurement remeasurement) {
+    public void onRemeasurementAvailable(final Remeasurement remeasurement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState$remeasurementModifier$1: void onRemeasurementAvailable(androidx.compose.ui.layout.Remeasurement)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState$remeasurementModifier$1: void onRemeasurementAvailable(androidx.compose.ui.layout.Remeasurement)");

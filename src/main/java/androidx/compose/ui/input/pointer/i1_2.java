@@ -1,9 +1,9 @@
 package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.node.h2_2;
+import androidx.compose.ui.node.PointerInputModifierNode;
 import kotlin.jvm.functions.Function2;
 
-public interface i1_2 extends h2_2 {
+public interface i1_2 extends PointerInputModifierNode {
     Function2 E4();
 
     void t5();

@@ -7,14 +7,14 @@ public final class d1_2 {
     /**
      * Created once when the class initializes, and never reassigned.
      */
-    private static final p3_2 a = new p3_2();
-    private static final i0_2 b = new i0_2();
+    private static final TypefaceRequestCache a = new TypefaceRequestCache();
+    private static final AsyncTypefaceCache b = new AsyncTypefaceCache();
 
-    public static final i0_2 a() {
+    public static final AsyncTypefaceCache a() {
         return b;
     }
 
-    public static final p3_2 b() {
+    public static final TypefaceRequestCache b() {
         return a;
     }
 }

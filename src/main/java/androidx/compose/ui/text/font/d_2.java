@@ -8,7 +8,7 @@ import android.graphics.Typeface;
  * continuation and returns Object, so it can suspend.
  */
 public interface d_2 {
-    Object b(Context context, e_2 font, kotlin.coroutines.g_2 continuation);
+    Object b(Context context, AndroidFont font, kotlin.coroutines.Continuation continuation);
 
-    Typeface a(Context context, e_2 font);
+    Typeface a(Context context, AndroidFont font);
 }

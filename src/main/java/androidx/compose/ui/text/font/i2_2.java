@@ -6,7 +6,7 @@ package androidx.compose.ui.text.font;
 public interface i2_2 {
     String getAxisName();
 
-    float toVariationValue(s1.e_2 density);
+    float toVariationValue(androidx.compose.ui.unit.Density density);
 
     boolean getNeedsDensity();
 }

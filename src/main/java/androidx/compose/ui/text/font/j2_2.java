@@ -52,7 +52,7 @@ final class j2_2 implements i2_2 {
      * never read.
      */
     @Override
-    public float toVariationValue(s1.e_2 density) {
+    public float toVariationValue(androidx.compose.ui.unit.Density density) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.text.font.FontVariation$SettingFloat: float toVariationValue(androidx.compose.ui.unit.Density)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.FontVariation$SettingFloat: float toVariationValue(androidx.compose.ui.unit.Density)");
     }
