@@ -11,7 +11,7 @@ public final class AndroidPathEffectKt {
     /**
      * Throws before reading intervals, so a null, empty or odd-length array fails the same way.
      */
-    public static final PathEffect2 PathEffect(float[] intervals, float phase) {
+    public static final PathEffect PathEffect(float[] intervals, float phase) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualDashPathEffect(float[],float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualDashPathEffect(float[],float)");
@@ -20,7 +20,7 @@ public final class AndroidPathEffectKt {
     /**
      * Throws for any shape, advance, phase and style; no value is validated.
      */
-    public static final PathEffect2 PathEffect(Path2 shape, float advance, float phase, int style) {
+    public static final PathEffect PathEffect(Path shape, float advance, float phase, int style) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualStampedPathEffect-7aD1DOk(androidx.compose.ui.graphics.Path,float,float,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualStampedPathEffect-7aD1DOk(androidx.compose.ui.graphics.Path,float,float,int)");
@@ -29,7 +29,7 @@ public final class AndroidPathEffectKt {
     /**
      * Throws even for a zero or negative radius.
      */
-    public static final PathEffect2 PathEffect(float radius) {
+    public static final PathEffect PathEffect(float radius) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualCornerPathEffect(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualCornerPathEffect(float)");
@@ -38,7 +38,7 @@ public final class AndroidPathEffectKt {
     /**
      * Throws before either effect is read, so null inner or outer is not distinguished.
      */
-    public static final PathEffect2 PathEffect(PathEffect2 outer, PathEffect2 inner) {
+    public static final PathEffect PathEffect(PathEffect outer, PathEffect inner) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualChainPathEffect(androidx.compose.ui.graphics.PathEffect,androidx.compose.ui.graphics.PathEffect)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect actualChainPathEffect(androidx.compose.ui.graphics.PathEffect,androidx.compose.ui.graphics.PathEffect)");
@@ -47,7 +47,7 @@ public final class AndroidPathEffectKt {
     /**
      * Conversion from the platform type always fails; there is no fallback.
      */
-    public static final PathEffect2 toComposePathEffect(android.graphics.PathEffect pathEffect) {
+    public static final PathEffect toComposePathEffect(android.graphics.PathEffect pathEffect) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect toComposePathEffect(android.graphics.PathEffect)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: androidx.compose.ui.graphics.PathEffect toComposePathEffect(android.graphics.PathEffect)");
@@ -56,7 +56,7 @@ public final class AndroidPathEffectKt {
     /**
      * Conversion to the platform type always fails; callers get an exception, never null.
      */
-    public static final android.graphics.PathEffect asAndroidPathEffect(PathEffect2 pathEffect) {
+    public static final android.graphics.PathEffect asAndroidPathEffect(PathEffect pathEffect) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: android.graphics.PathEffect asAndroidPathEffect(androidx.compose.ui.graphics.PathEffect)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.AndroidPathEffect_androidKt: android.graphics.PathEffect asAndroidPathEffect(androidx.compose.ui.graphics.PathEffect)");

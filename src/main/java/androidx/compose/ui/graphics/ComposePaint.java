@@ -57,9 +57,9 @@ public interface ComposePaint {
 
     int getStrokeCap();
 
-    void setPathEffect(PathEffect2 pathEffect);
+    void setPathEffect(PathEffect pathEffect);
 
-    PathEffect2 getPathEffect();
+    PathEffect getPathEffect();
 
     void setAntiAlias(boolean antiAlias);
 

@@ -1,11 +1,11 @@
 package androidx.compose.ui.graphics;
 
-import layout.Density2;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds an Outline2 for a packed size, layout direction and density.
  */
 public interface OutlineFactory {
-    Outline2 createOutline(long size, LayoutDirection layoutDirection, Density2 density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

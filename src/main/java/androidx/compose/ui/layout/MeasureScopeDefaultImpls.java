@@ -5,8 +5,8 @@ import android.util.Log;
 import java.util.Map;
 
 import functions.Function1;
-import geometry.Rect2;
-import unit.DpRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.DpRect;
 
 /**
  * Every method here logs an error under the tag "[R8]" and then throws a RuntimeException with the
@@ -107,7 +107,7 @@ public final class MeasureScopeDefaultImpls {
     /**
      * Always throws, even when dpRect is null, because the argument is never touched.
      */
-    public static Rect2 toRect4(MeasureScope measureScope, DpRect dpRect) {
+    public static Rect toRect4(MeasureScope measureScope, DpRect dpRect) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.layout.MeasureScope$DefaultImpls: androidx.compose.ui.geometry.Rect toRect(androidx.compose.ui.layout.MeasureScope,androidx.compose.ui.unit.DpRect)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.layout.MeasureScope$DefaultImpls: androidx.compose.ui.geometry.Rect toRect(androidx.compose.ui.layout.MeasureScope,androidx.compose.ui.unit.DpRect)");

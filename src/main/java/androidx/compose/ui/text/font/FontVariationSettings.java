@@ -34,7 +34,7 @@ public final class FontVariationSettings {
     /**
      * Throws for any varargs array, including an empty one or null.
      */
-    public FontVariationSettings(FontVariationSetting... settings) {
+    public FontVariationSettings(FontVariation.Setting... settings) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.ui.text.font.FontVariation$Settings: void <init>(androidx.compose.ui.text.font.FontVariation$Setting[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.FontVariation$Settings: void <init>(androidx.compose.ui.text.font.FontVariation$Setting[])");

@@ -2,13 +2,13 @@ package androidx.compose.ui.text.font;
 
 import android.util.Log;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Every member of this class logs under the tag "[R8]" and then throws a RuntimeException, so no
  * instance can be built and no value is ever returned.
  */
-final class SettingInt implements FontVariationSetting {
+final class SettingInt implements FontVariation.Setting {
 
     @Override
     public String getAxisName() {
