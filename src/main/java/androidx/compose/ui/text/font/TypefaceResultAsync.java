@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * Loading this class runs the static block, which always throws. Every use fails before any method
  * body is entered.
  */
-public final class TypefaceResultAsync implements TypefaceResult, State {
+public final class TypefaceResultAsync implements TypefaceResult, State<Object> {
    static {
       // The if (true) wrapper is what lets this compile. Java rejects a static initializer that
       // cannot complete normally.
