@@ -1,7 +1,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.r_2
+import androidx.compose.ui.input.pointer.positionChange
 
 internal class PointerChangeHandlerF(private val handler: (PointerInputChange, Any?) -> Unit): (PointerInputChange) -> Unit
 {
@@ -9,7 +9,7 @@ internal class PointerChangeHandlerF(private val handler: (PointerInputChange, A
     {
         // Passes the change to the handler first, together with the value derived from it, then
         // marks the change consumed.
-        this.handler.invoke(change, r_2.k(change))
+        this.handler.invoke(change, change.positionChange())
         // Consumed after the handler runs, so the handler sees the change before it is consumed.
         change.consume()
     }
