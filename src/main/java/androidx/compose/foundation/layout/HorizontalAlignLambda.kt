@@ -10,7 +10,7 @@ internal object HorizontalAlignLambda : Lambda<Any?>(2), Function2<Any?, Any?, A
      * the given direction.
      */
     fun alignTo(size: Int, layoutDirection: LayoutDirection): Int {
-        return Alignment.Companion.u().align(0, size, layoutDirection)
+        return Alignment.Companion.Start.align(0, size, layoutDirection)
     }
 
     /**

@@ -10,6 +10,6 @@ public final class o_2 {
 
     private static final void b(String string, char[] destination, int destinationOffset) {
         // Copies the range from 0 up to string.length(), so an empty string copies nothing.
-        p_2.a(string, destination, destinationOffset, 0, string.length());
+        GapBuffer_jvmKt.toCharArray(string, destination, destinationOffset, 0, string.length());
     }
 }
