@@ -14,5 +14,5 @@ public interface s_2 {
 
     void c(KeyEvent keyEvent);
 
-    void d(p0_2 state);
+    void d(RecordingInputConnection state);
 }
