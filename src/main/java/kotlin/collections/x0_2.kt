@@ -1,11 +1,9 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.Function0
 
 // Shrunk-away lambda over an IntArray; every member logs the missing method and throws.
-internal class x0_2 internal constructor(array: kotlin.IntArray) : kotlin.jvm.internal.n0_2(0),
-		Function0<Any?> {
+internal class x0_2 internal constructor(array: kotlin.IntArray) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 	/**
 	 * The IntArray is never stored, so this cannot iterate it. It always throws.
 	 */
@@ -17,7 +15,7 @@ internal class x0_2 internal constructor(array: kotlin.IntArray) : kotlin.jvm.in
 	/**
 	 * Calling this through Function0 throws instead of returning a value.
 	 */
-	override fun o(): Any? {
+	override fun invoke(): Any? {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$4: java.lang.Object invoke()")
 		throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$4: java.lang.Object invoke()")

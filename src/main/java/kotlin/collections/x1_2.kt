@@ -1,14 +1,14 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.a_2
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 /**
  * Every constructor call fails, so no instance of this class can ever exist, and code holding an
  * Iterable to wrap must not rely on it.
  */
-internal class x1_2 internal constructor(iterable: Iterable<*>) : n0_2(0), a_2<Any> {
+internal class x1_2 internal constructor(iterable: Iterable<*>) : Lambda<Any>(0), Function0<Any> {
 
     init {
         // Logs at error level before throwing, so the failure shows in logcat even if a caller
@@ -25,7 +25,7 @@ throw RuntimeException("Shaking error: Missing method in kotlin.collections.Coll
 throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: java.util.Iterator invoke()")
     }
 
-    public override fun o(): Any {
+    public override fun invoke(): Any {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: java.lang.Object invoke()")
 throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: java.lang.Object invoke()")
     }

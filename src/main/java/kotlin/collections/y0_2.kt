@@ -1,14 +1,14 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.a_2
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 /**
  * Construction always logs and throws a RuntimeException, so wrapping a LongArray through this
  * class cannot succeed.
  */
-internal class y0_2 internal constructor(longs: LongArray) : n0_2(0), a_2<Any> {
+internal class y0_2 internal constructor(longs: LongArray) : Lambda<Any>(0), Function0<Any> {
 
     init {
         // The log comes first so the message is kept even if the exception is swallowed.
@@ -24,7 +24,7 @@ throw RuntimeException("Shaking error: Missing method in kotlin.collections.Arra
     /**
      * This never returns a value; it only throws.
      */
-    public override fun o(): Any {
+    public override fun invoke(): Any {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.lang.Object invoke()")
 throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.lang.Object invoke()")
     }

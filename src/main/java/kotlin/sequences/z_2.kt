@@ -6,7 +6,7 @@ import android.util.Log
  * Every member of this class, including both static and instance initialisation, logs under the
  * "[R8]" tag and then throws RuntimeException, so it can never be instantiated or invoked.
  */
-internal class z_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+internal class z_2 : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function1<Any?, Any?> {
 
    companion object {
       init {
@@ -23,7 +23,7 @@ internal class z_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
    /**
     * Always throws after logging; no iterator is ever returned for any sequence, null included.
     */
-   fun invoke(sequence: q_2?): Iterator<*> {
+   fun invoke(sequence: Sequence<*>?): Iterator<*> {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatten\$1: java.util.Iterator invoke(kotlin.sequences.Sequence)");
       throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatten\$1: java.util.Iterator invoke(kotlin.sequences.Sequence)");
    }
@@ -31,7 +31,7 @@ internal class z_2 : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
    /**
     * The untyped entry point also throws, so callers through f9.l_2 fail the same way.
     */
-   override fun i1(value: Any?): Any? {
+   override fun invoke(value: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatten\$1: java.lang.Object invoke(java.lang.Object)");
       throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatten\$1: java.lang.Object invoke(java.lang.Object)");
    }

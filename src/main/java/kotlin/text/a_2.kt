@@ -16,12 +16,12 @@ class a_2 {
    /**
     * Throws for every category value, valid or not.
     */
-   fun valueOf(category: Int): b_2 {
+   fun valueOf(category: Int): CharCategory {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)");
       throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)");
    }
 
-   constructor(marker: kotlin.jvm.internal.w_2?) {
+   constructor(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)");
       throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)");
    }

@@ -25,12 +25,12 @@ class d_2 {
    /**
     * Throws for every directionality value, whether known or not, rather than returning a default.
     */
-   fun valueOf(directionality: Int): e_2 {
+   fun valueOf(directionality: Int): CharDirectionality {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion: kotlin.text.CharDirectionality valueOf(int)");
       throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion: kotlin.text.CharDirectionality valueOf(int)");
    }
 
-   constructor(marker: kotlin.jvm.internal.w_2?) {
+   constructor(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)");
       throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)");
    }

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Construction always logs and throws, so the CharSequence passed in is never kept or read.
  */
-internal class f1_2(sequence: CharSequence?) : kotlin.jvm.internal.n0_2<Any?>(0), f9.l_2<Any?, Any?> {
+internal class f1_2(sequence: CharSequence?) : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function1<Any?, Any?> {
 
    init {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: void <init>(java.lang.CharSequence)");
@@ -15,7 +15,7 @@ internal class f1_2(sequence: CharSequence?) : kotlin.jvm.internal.n0_2<Any?>(0)
    /**
     * Throws for every range, null included; no substring is produced.
     */
-   fun invoke(range: m9.p_2?): String {
+   fun invoke(range: kotlin.ranges.IntRange?): String {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.String invoke(kotlin.ranges.IntRange)");
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.String invoke(kotlin.ranges.IntRange)");
    }
@@ -23,7 +23,7 @@ internal class f1_2(sequence: CharSequence?) : kotlin.jvm.internal.n0_2<Any?>(0)
    /**
     * The untyped f9.l_2 entry point also throws unconditionally.
     */
-   override fun i1(value: Any?): Any? {
+   override fun invoke(value: Any?): Any? {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.Object invoke(java.lang.Object)");
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.Object invoke(java.lang.Object)");
    }

@@ -1,14 +1,14 @@
 package kotlin.collections.unsigned
 
 import android.util.Log
-import functions.a_2
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 /**
  * Every constructor call throws, so no instance exists. The IntArray argument is never read or
  * stored.
  */
-internal class g_2 internal constructor(ints: IntArray) : n0_2(0), a_2<Any> {
+internal class g_2 internal constructor(ints: IntArray) : Lambda<Any>(0), Function0<Any> {
 
     init {
         // Logging before the throw leaves a logcat record that names the missing member, even when
@@ -25,7 +25,7 @@ throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsi
     /**
      * This never returns normally; it only logs and throws.
      */
-    public override fun o(): Any {
+    public override fun invoke(): Any {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt\$withIndex\$1: java.lang.Object invoke()")
 throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt\$withIndex\$1: java.lang.Object invoke()")
     }

@@ -6,18 +6,18 @@ import java.nio.file.FileVisitResult
 import java.nio.file.Path
 import java.nio.file.attribute.BasicFileAttributes
 
-import kotlin.jvm.internal.h0_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Every instance path ends in a RuntimeException. The superclass constructor runs first with fixed
  * arguments, then the init block below throws, so no a0_2 is ever fully constructed.
  */
 internal class a0_2 internal constructor(
-    copyAction: Function3<*, *, *>,
+    copyAction: Function3<*, *, *, *>,
     source: Path,
     target: Path,
-    onError: Function3<*, *, *>,
-) : h0_2(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
+    onError: Function3<*, *, *, *>,
+) : FunctionReferenceImpl(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
 
     /**
      * This runs on every constructor call, after the superclass constructor. Callers must expect a

@@ -5,17 +5,17 @@ import android.util.Log
 import java.nio.file.FileVisitResult
 import java.nio.file.Path
 
-import kotlin.jvm.internal.h0_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Construction always throws from the init block below, after the superclass constructor has run
  * with fixed zero and null arguments.
  */
 internal class b0_2 internal constructor(
-    onError: Function3<*, *, *>,
+    onError: Function3<*, *, *, *>,
     source: Path,
     target: Path,
-) : h0_2(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
+) : FunctionReferenceImpl(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
 
     /**
      * Each constructor call logs at error level and then throws a RuntimeException with the

@@ -6,17 +6,17 @@ import java.io.IOException
 import java.nio.file.FileVisitResult
 import java.nio.file.Path
 
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Unlike a0_2 and b0_2, this class extends n0_2 with a single zero argument. Construction still
  * ends in the throwing init block.
  */
 internal class c0_2 internal constructor(
-    onError: Function3<*, *, *>,
+    onError: Function3<*, *, *, *>,
     source: Path,
     target: Path,
-) : n0_2(0), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * This runs after n0_2's constructor and throws unconditionally, so the onError, source and

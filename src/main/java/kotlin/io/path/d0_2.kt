@@ -4,18 +4,18 @@ import android.util.Log
 
 import java.nio.file.Path
 
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * This is the Function1 counterpart taking a FileVisitorBuilder. Construction throws in init, so
  * no builder callback is ever registered through it.
  */
 internal class d0_2 internal constructor(
-    copyAction: Function3<*, *, *>,
+    copyAction: Function3<*, *, *, *>,
     source: Path,
     target: Path,
-    onError: Function3<*, *, *>,
-) : n0_2(0), Function1<Any?, Any?> {
+    onError: Function3<*, *, *, *>,
+) : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     /**
      * This unconditionally logs at error level and throws RuntimeException on construction, after

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlin.io.path
 
 import android.util.Log
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.k_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.sequences.SequenceScope
 
 /**
@@ -13,7 +15,7 @@ import kotlin.sequences.SequenceScope
 internal class o_2 internal constructor(
     path: PathTreeWalk,
     completion: Continuation<*>,
-) : k_2(0), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Logs and throws instead of yielding, so a depth-first walk built on this produces no

@@ -4,13 +4,13 @@ import android.util.Log
 
 import java.nio.file.Path
 
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Touching this class runs the companion's static initializer, which throws. The JVM then reports
  * ExceptionInInitializerError on first use, and NoClassDefFoundError on later uses.
  */
-internal class v_2 internal constructor() : n0_2(0), Function3<Any?, Any?, Any?, Any?> {
+internal class v_2 internal constructor() : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * A failure here happens at class initialization, before any constructor or invoke, and the

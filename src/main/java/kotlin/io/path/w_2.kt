@@ -4,12 +4,12 @@ import android.util.Log
 
 import java.nio.file.Path
 
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * The flag is never stored, because init throws on every construction after n0_2(0).
  */
-internal class w_2 internal constructor(flag: Boolean) : n0_2(0), Function3<Any?, Any?, Any?, Any?> {
+internal class w_2 internal constructor(flag: Boolean) : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Never returns a CopyActionResult. Any copy driven through this action stops at its first

@@ -4,13 +4,13 @@ import android.util.Log
 
 import java.nio.file.Path
 
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * As with v_2, the companion's static initializer throws. First use of the class fails with
  * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
  */
-internal class x_2 internal constructor() : n0_2(0), Function3<Any?, Any?, Any?, Any?> {
+internal class x_2 internal constructor() : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Fails at class initialization, ahead of any instance code, and is not retried by the JVM.

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.channels
 
 import android.util.Log
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-internal class e3_2(mode: TickerMode?, initialDelayMillis: Long, nextDelayMillis: Long, continuation: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.jvm.internal.o_2(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+internal class e3_2(mode: TickerMode?, initialDelayMillis: Long, nextDelayMillis: Long, continuation: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * This init always throws, so the mode, both delay values and the continuation are never
@@ -28,7 +30,7 @@ internal class e3_2(mode: TickerMode?, initialDelayMillis: Long, nextDelayMillis
      * This overrides the create hook of o_2. It never returns a continuation, so any caller
      * expecting a new coroutine gets a RuntimeException instead.
      */
-    override fun a(value: Any?, completion: kotlin.coroutines.Continuation<Unit>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.TickerChannelsKt\$ticker\$3: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.TickerChannelsKt\$ticker\$3: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -37,7 +39,7 @@ internal class e3_2(mode: TickerMode?, initialDelayMillis: Long, nextDelayMillis
      * This overrides the resume step of the base class. It throws on every call, so a result
      * passed in, whether a value or a failure, is dropped.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.TickerChannelsKt\$ticker\$3: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.TickerChannelsKt\$ticker\$3: java.lang.Object invokeSuspend(java.lang.Object)")
     }

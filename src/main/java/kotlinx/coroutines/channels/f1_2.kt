@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.channels
 
 import android.util.Log
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-internal class f1_2(continuation: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.jvm.internal.d_2(null) {
+internal class f1_2(continuation: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
 
     /**
      * Creating this class always fails: the error is logged, then thrown. The continuation
@@ -18,7 +20,7 @@ internal class f1_2(continuation: kotlin.coroutines.Continuation<*>?) : kotlin.c
      * This is unreachable through normal construction. When called, it logs and throws, and never
      * produces an element or null.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$elementAtOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$elementAtOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

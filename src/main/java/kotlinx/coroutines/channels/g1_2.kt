@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.channels
 
 import android.util.Log
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-internal class g1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functions.Function2<Unit?, kotlin.coroutines.Continuation<Boolean>, Any?>?, continuation: kotlin.coroutines.Continuation<Unit>?) : kotlin.coroutines.jvm.internal.o_2(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+internal class g1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functions.Function2<Unit?, kotlin.coroutines.Continuation<Boolean>, Any?>?, continuation: kotlin.coroutines.Continuation<Unit>?) : kotlin.coroutines.jvm.internal.SuspendLambda(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always throws. The channel, the predicate and the continuation are never read,
@@ -27,7 +29,7 @@ internal class g1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functi
      * This overrides create from o_2 but never returns a continuation. Code that starts this block
      * as a coroutine fails at this point if it gets past init.
      */
-    override fun a(value: Any?, completion: kotlin.coroutines.Continuation<Unit>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filter\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filter\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -35,7 +37,7 @@ internal class g1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functi
     /**
      * This is the resume step: it throws on every call, so the result argument is never inspected.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filter\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filter\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

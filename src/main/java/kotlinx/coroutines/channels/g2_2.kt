@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.channels
 
 import android.util.Log
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-internal class g2_2(channel: ReceiveChannel<Unit?>, completion: kotlin.coroutines.Continuation<Unit>?) : kotlin.coroutines.jvm.internal.o_2(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+internal class g2_2(channel: ReceiveChannel<Unit?>, completion: kotlin.coroutines.Continuation<Unit>?) : kotlin.coroutines.jvm.internal.SuspendLambda(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * This init always throws, so the receive channel and the completion are never kept. No
@@ -27,7 +29,7 @@ internal class g2_2(channel: ReceiveChannel<Unit?>, completion: kotlin.coroutine
      * This overrides create, but it throws instead of returning a continuation, whatever value or
      * completion is passed in.
      */
-    override fun a(value: Any?, completion: kotlin.coroutines.Continuation<Unit>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -35,7 +37,7 @@ internal class g2_2(channel: ReceiveChannel<Unit?>, completion: kotlin.coroutine
     /**
      * The result passed to this resume step is ignored. Every call logs and then throws.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

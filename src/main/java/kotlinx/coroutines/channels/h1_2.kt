@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.channels
 
 import android.util.Log
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-internal class h1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functions.Function3<Int, Unit?, kotlin.coroutines.Continuation<Boolean>, Any?>?, completion: kotlin.coroutines.Continuation<Unit>?) : kotlin.coroutines.jvm.internal.o_2(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+internal class h1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functions.Function3<Int, Unit?, kotlin.coroutines.Continuation<Boolean>, Any?>?, completion: kotlin.coroutines.Continuation<Unit>?) : kotlin.coroutines.jvm.internal.SuspendLambda(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always throws. The channel, the three-argument predicate and the completion are
@@ -27,7 +29,7 @@ internal class h1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functi
      * This overrides create from o_2. It never returns, so no coroutine built from this class can
      * start.
      */
-    override fun a(value: Any?, completion: kotlin.coroutines.Continuation<Unit>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filterIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filterIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -35,7 +37,7 @@ internal class h1_2(channel: ReceiveChannel<Unit?>, predicate: kotlin.jvm.functi
     /**
      * This is the resume step: the result is discarded, and every call throws after logging.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filterIndexed\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filterIndexed\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

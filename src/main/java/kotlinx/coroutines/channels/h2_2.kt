@@ -3,7 +3,7 @@ package kotlinx.coroutines.channels
 import android.util.Log
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-internal class h2_2() : kotlin.jvm.internal.n0_2(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+internal class h2_2() : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * This companion init runs when the class is first initialized. Because it throws, the JVM

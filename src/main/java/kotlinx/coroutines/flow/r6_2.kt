@@ -1,10 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
-import functions.Function2
-import functions.Function5
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * This class implements Function2 and passes 0 to the o_2 parent. None of the flows, the
@@ -14,7 +14,7 @@ class r6_2(
     flows: Array<Flow<*>>,
     completion: Continuation<*>,
     transform: Function5<*, *, *, *, *, *>
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Logging before the throw keeps a record in logcat even if a caller catches and discards the
@@ -38,7 +38,7 @@ class r6_2(
      * Declared to return a Continuation but never returns one. Every call, with any value
      * including null, ends in a thrown RuntimeException.
      */
-    override fun a(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -46,7 +46,7 @@ class r6_2(
     /**
      * The result argument is not examined. Each call writes the fixed error line and then throws.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Internal to the module. The collector and completion are dropped, the parent receives null, and
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.d_2
 internal class s5_2(
     collector: t5_2,
     completion: Continuation<*>
-) : d_2(null) {
+) : ContinuationImpl(null) {
 
     /**
      * The error is recorded in logcat before the exception leaves the constructor.
@@ -24,7 +26,7 @@ internal class s5_2(
     /**
      * Ignores the result. It always logs and throws, so resumption never completes normally.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningReduce\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningReduce\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

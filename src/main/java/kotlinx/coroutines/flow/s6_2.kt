@@ -1,10 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
-import functions.Function3
-import functions.Function6
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * This class implements Function3 with parent arity 0. The transform and completion are not
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.o_2
 class s6_2(
     completion: Continuation<*>,
     transform: Function6<*, *, *, *, *, *, *>
-) : o_2(0), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Logs under the "[R8]" tag, then throws with the same text.
@@ -44,7 +44,7 @@ class s6_2(
     /**
      * The result is not used. Every call logs the fixed message and throws, with no return path.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$4\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$4\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

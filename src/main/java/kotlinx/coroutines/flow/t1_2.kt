@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Internal class. Construction takes a collector and a completion, stores neither, and always
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.d_2
 internal class t1_2(
     collector: u1_2,
     completion: Continuation<*>
-) : d_2(null) {
+) : ContinuationImpl(null) {
 
     /**
      * Logging happens before the throw so logcat keeps the message even when the exception is
@@ -25,7 +27,7 @@ internal class t1_2(
     /**
      * Any result, including null, leads to the same log line and a thrown RuntimeException.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class u0_2(p0: Continuation<*>?) : d_2(null) {
+internal class u0_2(p0: Continuation<*>?) : ContinuationImpl(null) {
     init {
         // The constructor always logs and then throws, so no instance of u0_2 exists after the
         // call. The members below run only if this init block changes.
@@ -15,7 +17,7 @@ internal class u0_2(p0: Continuation<*>?) : d_2(null) {
     /**
      * This always throws RuntimeException after logging. The result argument is never read.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

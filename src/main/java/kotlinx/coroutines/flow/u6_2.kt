@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function7
 
-class u6_2(p0: Continuation<*>?, p1: Function7<*, *, *, *, *, *, *, *>) : o_2(0), Function3<Any?, Any?, Any?, Any?> {
+class u6_2(p0: Continuation<*>?, p1: Function7<*, *, *, *, *, *, *, *>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Construction always logs and then throws. The continuation and the Function7 are dropped, so
      * the transform is never invoked.
@@ -37,7 +39,7 @@ class u6_2(p0: Continuation<*>?, p1: Function7<*, *, *, *, *, *, *, *>) : o_2(0)
     /**
      * This throws for every result, so no value is ever produced here.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

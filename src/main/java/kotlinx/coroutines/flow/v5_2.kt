@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class v5_2(p0: w5_2, p1: Continuation<*>?) : d_2(null) {
+internal class v5_2(p0: w5_2, p1: Continuation<*>?) : ContinuationImpl(null) {
     /**
      * This throws on every call and reads nothing from result.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$withIndex\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$withIndex\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function7
 
-class v6_2(p0: Array<Flow<*>>, p1: Continuation<*>?, p2: Function7<*, *, *, *, *, *, *, *>) : o_2(0), Function2<Any?, Any?, Any?> {
+class v6_2(p0: Array<Flow<*>>, p1: Continuation<*>?, p2: Function7<*, *, *, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Every construction logs under "[R8]" and then throws. The flow array, the continuation and
      * the Function7 are never stored, so an empty array fails in the same way.
@@ -28,7 +30,7 @@ class v6_2(p0: Array<Flow<*>>, p1: Continuation<*>?, p2: Function7<*, *, *, *, *
      * This override always throws instead of returning a Continuation, whatever value and
      * completion are passed.
      */
-    override fun a(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -36,7 +38,7 @@ class v6_2(p0: Array<Flow<*>>, p1: Continuation<*>?, p2: Function7<*, *, *, *, *
     /**
      * The result argument is ignored. The call logs and then throws RuntimeException.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5: java.lang.Object invokeSuspend(java.lang.Object)")
     }

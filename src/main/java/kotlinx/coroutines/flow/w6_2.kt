@@ -2,12 +2,12 @@ package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Placeholder left by the shrinker for a removed class: constructing or running it always fails.
  */
-class w6_2(flows: Array<Flow<*>>?) : n0_2(0), Function0<Any?> {
+class w6_2(flows: Array<Flow<*>>?) : Lambda<Any?>(0), Function0<Any?> {
    /**
     * Constructing this with any array of flows, null included, logs and then throws. An instance
     * never exists for the methods below to run on.

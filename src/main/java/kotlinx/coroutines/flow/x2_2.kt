@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 /**
  * Placeholder left by the shrinker for a removed class: constructing or running it always fails.
  */
-internal class x2_2(flow: Flow<Any?>?, transform: Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, *>?, completion: Continuation<Any?>?) : o_2(0), Function2<Any?, Any?, Any?> {
+internal class x2_2(flow: Flow<Any?>?, transform: Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, *>?, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
    /**
     * The constructor always logs and throws. The flow, transform and completion parameters are
     * never stored, so a null passed for any of them has no effect.
@@ -23,7 +25,7 @@ internal class x2_2(flow: Flow<Any?>?, transform: Function3<FlowCollector<Any?>,
     * Creating a new continuation from this lambda is impossible. It logs and throws rather than
     * returning one, so no coroutine can be started from it.
     */
-   override fun a(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
      Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
      throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
    }
@@ -32,7 +34,7 @@ internal class x2_2(flow: Flow<Any?>?, transform: Function3<FlowCollector<Any?>,
     * The coroutine body never runs. Resuming always logs the error and throws, whatever result is
     * passed.
     */
-   override fun x(`$result`: Any?): Any? {
+   override fun invokeSuspend(`$result`: Result<Any?>): Any? {
      Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: java.lang.Object invokeSuspend(java.lang.Object)")
      throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: java.lang.Object invokeSuspend(java.lang.Object)")
    }

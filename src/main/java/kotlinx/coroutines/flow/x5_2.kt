@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
 /**
  * Placeholder left by the shrinker for a removed class: constructing or running it always fails.
  */
-class x5_2(completion: Continuation<Any?>?, transform: Function4<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, *, *>?) : o_2(0), Function3<Any?, Any?, Any?, Any?> {
+class x5_2(completion: Continuation<Any?>?, transform: Function4<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, *, *>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
    /**
     * Construction always fails after logging. The transform and completion are never stored, so a
     * null passed for either changes nothing.
@@ -40,7 +42,7 @@ class x5_2(completion: Continuation<Any?>?, transform: Function4<FlowCollector<A
    /**
     * Resumption always throws. The combine transform is never called, whatever result comes in.
     */
-   override fun x(`$result`: Any?): Any? {
+   override fun invokeSuspend(`$result`: Result<Any?>): Any? {
      Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$\$inlined\$combineUnsafe\$FlowKt__ZipKt\$1\$2: java.lang.Object invokeSuspend(java.lang.Object)")
      throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$\$inlined\$combineUnsafe\$FlowKt__ZipKt\$1\$2: java.lang.Object invokeSuspend(java.lang.Object)")
    }

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 
 /**
  * Placeholder left by the shrinker for a removed class: constructing or running it always fails.
  */
-class x6_2(transform: Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, *>?, completion: Continuation<Any?>?) : o_2(0), Function3<Any?, Any?, Any?, Any?> {
+class x6_2(transform: Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, *>?, completion: Continuation<Any?>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
    /**
     * The constructor logs and then throws. The transform and completion are never kept, so no
     * instance reaches the methods below.
@@ -48,7 +50,7 @@ class x6_2(transform: Function3<FlowCollector<Any?>, Array<Any?>, Continuation<A
    /**
     * Resuming logs and throws. The coroutine body never runs and no result is returned.
     */
-   override fun x(`$result`: Any?): Any? {
+   override fun invokeSuspend(`$result`: Result<Any?>): Any? {
      Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$6\$2: java.lang.Object invokeSuspend(java.lang.Object)")
      throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$6\$2: java.lang.Object invokeSuspend(java.lang.Object)")
    }

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by the shrinker: every member reports the removed original and throws.
 class z5_2(
     completion: Continuation<Any?>?,
     transform: Function5<*, *, *, *, *, *>
-) : o_2(0), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The completion and the five-argument transform are ignored. The constructor always logs and
      * throws RuntimeException.
@@ -39,7 +41,7 @@ class z5_2(
      * This is unreachable, because no instance can exist. Its body is the same log-then-throw as
      * its siblings.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$\$inlined\$combineUnsafe\$FlowKt__ZipKt\$2\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$\$inlined\$combineUnsafe\$FlowKt__ZipKt\$2\$2: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -1,10 +1,10 @@
 package kotlinx.coroutines.flow
 
 import android.util.Log
-import kotlin.jvm.internal.n0_2
+import kotlin.jvm.internal.Lambda
 
 // Stub left by the shrinker: every member reports the removed original and throws.
-class z6_2(flows: Array<Flow<*>>) : n0_2(0), Function0<Any?> {
+class z6_2(flows: Array<Flow<*>>) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * The flows array is not used. Construction logs under "[R8]" and throws, so this factory can
      * never be created.
