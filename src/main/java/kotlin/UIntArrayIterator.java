@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Also implements g9.a_2. Every method throws, so an enhanced for loop over it fails on the first
  * hasNext.
  */
-final class UIntArrayIterator implements Iterator, g9.a_2 {
+final class UIntArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor always throws, so no instance exists and the array is never read, even when
      * it is empty or null.

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * and then throws RuntimeException. Because the constructor always throws, no instance can exist,
  * and no method here ever returns a value.
  */
-public final class s_2 extends c_2 implements RandomAccess {
+public final class s_2 extends AbstractList implements RandomAccess {
     /**
      * Throws for every index, including ones in range, so callers get no Byte and no
      * IndexOutOfBoundsException.
@@ -40,7 +40,7 @@ public final class s_2 extends c_2 implements RandomAccess {
      * bounds see the exception instead of a count.
      */
     @Override
-    public int h() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$1: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$1: int getSize()");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.RandomAccess;
 
-public final class v_2 extends c_2 implements RandomAccess {
+public final class v_2 extends AbstractList implements RandomAccess {
     /**
      * Counterpart of s_2 for long arrays: each member logs under "[R8]" and throws
      * RuntimeException.
@@ -31,7 +31,7 @@ public final class v_2 extends c_2 implements RandomAccess {
     }
 
     @Override
-    public int h() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$4: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$4: int getSize()");
     }

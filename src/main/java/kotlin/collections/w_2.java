@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Every member of this class, the constructor included, logs an error under the tag "[R8]" and
  * then throws RuntimeException. No instance can be built, so nothing here returns normally.
  */
-public final class w_2 extends c_2 implements RandomAccess {
+public final class w_2 extends AbstractList implements RandomAccess {
     /**
      * Always throws. The float array is never read or stored, so no list is ever backed by it.
      */
@@ -29,7 +29,7 @@ public final class w_2 extends c_2 implements RandomAccess {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$5: java.lang.Object get(int)");
     }
     @Override
-    public int h() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$5: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$5: int getSize()");
     }

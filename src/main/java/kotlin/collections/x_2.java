@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Every member, the constructor included, logs an error under the tag "[R8]" and then throws
  * RuntimeException. No instance can be built.
  */
-public final class x_2 extends c_2 implements RandomAccess {
+public final class x_2 extends AbstractList implements RandomAccess {
     /**
      * Always throws. The double array is never read, so a null or empty array behaves the same.
      */
@@ -29,7 +29,7 @@ public final class x_2 extends c_2 implements RandomAccess {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$6: java.lang.Object get(int)");
     }
     @Override
-    public int h() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$6: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$6: int getSize()");
     }

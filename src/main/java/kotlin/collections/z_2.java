@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Every member of this class, the constructor included, logs an error under the tag "[R8]" and
  * then throws RuntimeException. No call here returns normally.
  */
-public final class z_2 extends c_2 implements RandomAccess {
+public final class z_2 extends AbstractList implements RandomAccess {
     @Override
     public final boolean contains(Object obj) {
         // The Object overloads of contains, indexOf and lastIndexOf are final, so a subclass
@@ -61,7 +61,7 @@ public final class z_2 extends c_2 implements RandomAccess {
     }
 
     @Override
-    public int h() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$8: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$8: int getSize()");
     }

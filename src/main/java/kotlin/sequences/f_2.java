@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Every member here, constructor included, logs an error and throws RuntimeException.
  */
-public final class f_2 implements Iterator, g9.a_2 {
+public final class f_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Private; calling it throws before any element is dropped.
      */

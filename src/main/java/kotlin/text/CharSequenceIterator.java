@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor, hasNext and nextChar all log and throw. Iteration over any CharSequence, empty
  * or not, fails on the first call.
  */
-public final class CharSequenceIterator extends kotlin.collections.CharIteratorBase {
+public final class CharSequenceIterator extends kotlin.collections.CharIterator {
     @Override
     public char nextChar() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt$iterator$1: char nextChar()");

@@ -1,6 +1,6 @@
 package kotlin.text;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Every method here is abstract. Behaviour depends entirely on the implementing class.
  */
 public interface MatchResult2 {
-    IndexRange getRange2();
+    IntRange getRange2();
 
     String getValue();
 

@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor and every method throw RuntimeException after logging under the "[R8]" tag.
  * Because no instance can be built, the list behaviour is never reached.
  */
-public final class MatcherGroupValues extends kotlin.collections.AbstractFixedList {
+public final class MatcherGroupValues extends kotlin.collections.AbstractList {
     /**
      * The typed lookups throw for any index or element, including null and out-of-range values.
      */

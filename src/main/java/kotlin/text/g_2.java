@@ -2,7 +2,7 @@ package kotlin.text;
 
 import android.util.Log;
 
-import app.ranges.p_2;
+import kotlin.ranges.IntRange;
 
 import java.util.Locale;
 
@@ -34,10 +34,10 @@ class g_2 {
     public static int a(int radix) {
         // A fresh p_2 is built for the check and another for the message. The two must keep the
         // same bounds, or the message will disagree with the check.
-        if (new p_2(2, 36).W(radix)) {
+        if (new IntRange(2, 36).contains(radix)) {
             return radix;
         }
-        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new p_2(2, 36));
+        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
     }
 
     /**

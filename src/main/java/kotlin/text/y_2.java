@@ -8,5 +8,5 @@ import java.util.Collection;
  */
 public interface y_2 extends Collection, KMappedMarker {
 
-    x_2 get(int index);
+    MatchGroup get(int index);
 }

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * The list is backed by int[], and its element accessors take or return primitive int. Every
  * member logs under the tag "[R8]" and then throws RuntimeException.
  */
-public final class b_2 extends kotlin.collections.c_2 implements RandomAccess {
+public final class b_2 extends kotlin.collections.AbstractList implements RandomAccess {
     @Override
     public final boolean contains(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$1: boolean contains(java.lang.Object)");
@@ -51,7 +51,7 @@ public final class b_2 extends kotlin.collections.c_2 implements RandomAccess {
     }
 
     @Override
-    public int h() {
+    public int getSize() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$1: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$1: int getSize()");
     }

@@ -2,7 +2,7 @@ package kotlin.collections.unsigned;
 
 import android.util.Log;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -60,13 +60,13 @@ class f_2 {
      * The selector is never called, so it has no side effects, and a null selector makes no
      * difference to the outcome.
      */
-    private static final UByte u(byte[] $this$maxBy, l_2 selector) {
+    private static final UByte u(byte[] $this$maxBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UByte maxBy-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UByte maxBy-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final UShort x(short[] $this$maxBy, l_2 selector) {
+    private static final UShort x(short[] $this$maxBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UShort maxBy-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UShort maxBy-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -76,13 +76,13 @@ class f_2 {
      * The selector is never called, and the result is always a thrown RuntimeException rather than
      * a null UInt.
      */
-    private static final UInt w(int[] $this$maxBy, l_2 selector) {
+    private static final UInt w(int[] $this$maxBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UInt maxBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UInt maxBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final ULong v(long[] $this$maxBy, l_2 selector) {
+    private static final ULong v(long[] $this$maxBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.ULong maxBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.ULong maxBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -91,13 +91,13 @@ class f_2 {
     /**
      * The selector is never called; the method throws before any element is read.
      */
-    private static final UByte G(byte[] $this$minBy, l_2 selector) {
+    private static final UByte G(byte[] $this$minBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UByte minBy-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UByte minBy-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final UShort J(short[] $this$minBy, l_2 selector) {
+    private static final UShort J(short[] $this$minBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UShort minBy-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UShort minBy-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -106,13 +106,13 @@ class f_2 {
     /**
      * The selector is never called; the method throws before any element is read.
      */
-    private static final UInt I(int[] $this$minBy, l_2 selector) {
+    private static final UInt I(int[] $this$minBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UInt minBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.UInt minBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final ULong H(long[] $this$minBy, l_2 selector) {
+    private static final ULong H(long[] $this$minBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.ULong minBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: kotlin.ULong minBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -184,13 +184,13 @@ class f_2 {
      * No sum is built, so BigInteger overflow handling never comes into play; every call throws
      * before the selector runs.
      */
-    private static final BigInteger S(byte[] $this$sumOf, l_2 selector) {
+    private static final BigInteger S(byte[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final BigInteger V(short[] $this$sumOf, l_2 selector) {
+    private static final BigInteger V(short[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(short[],kotlin.jvm.functions.Function1)");
@@ -199,13 +199,13 @@ class f_2 {
     /**
      * The selector is never called and no BigInteger is built.
      */
-    private static final BigInteger T(int[] $this$sumOf, l_2 selector) {
+    private static final BigInteger T(int[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(int[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final BigInteger U(long[] $this$sumOf, l_2 selector) {
+    private static final BigInteger U(long[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigInteger sumOfBigInteger(long[],kotlin.jvm.functions.Function1)");
@@ -214,13 +214,13 @@ class f_2 {
     /**
      * No BigDecimal is built and the selector is never called, so scale and rounding do not apply.
      */
-    private static final BigDecimal O(byte[] $this$sumOf, l_2 selector) {
+    private static final BigDecimal O(byte[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final BigDecimal R(short[] $this$sumOf, l_2 selector) {
+    private static final BigDecimal R(short[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(short[],kotlin.jvm.functions.Function1)");
@@ -229,13 +229,13 @@ class f_2 {
     /**
      * The selector is never called and no BigDecimal is built.
      */
-    private static final BigDecimal P(int[] $this$sumOf, l_2 selector) {
+    private static final BigDecimal P(int[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(int[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final BigDecimal Q(long[] $this$sumOf, l_2 selector) {
+    private static final BigDecimal Q(long[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt: java.math.BigDecimal sumOfBigDecimal(long[],kotlin.jvm.functions.Function1)");
