@@ -6,7 +6,7 @@ import functions.Function0;
  * One-shot Task wrapping a Function0. The fields keep name and daemon alongside the values passed
  * to super.
  */
-public final class FunctionTask extends Task {
+public final class FunctionTask extends okhttp3.internal.concurrent.Task {
    final String name;
    final boolean daemon;
    final Function0 block;

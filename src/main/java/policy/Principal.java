@@ -2,6 +2,9 @@ package policy;
 
 import android.util.Log;
 
+import com.amazonaws.auth.policy.Principal.Services;
+import com.amazonaws.auth.policy.Principal.WebIdentityProviders;
+
 /**
  * Stand-in for a class removed during shrinking; loading the class or calling
  * any member logs the missing method and throws.

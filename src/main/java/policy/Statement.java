@@ -2,6 +2,8 @@ package policy;
 
 import android.util.Log;
 
+import com.amazonaws.auth.policy.Statement.Effect;
+
 import java.util.Collection;
 import java.util.List;
 

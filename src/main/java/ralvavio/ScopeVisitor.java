@@ -1,5 +1,7 @@
 package ralvavio;
 
+import org.koin.core.scope.Scope;
+
 /**
  * One-method callback that receives a Scope.
  */

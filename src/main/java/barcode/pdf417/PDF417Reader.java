@@ -14,7 +14,7 @@ import java.util.Map;
  * of this class, including `new PDF417Reader()`, fails during class initialization with an Error
  * rather than an exception.
  */
-public final class PDF417Reader implements Reader, a7.c_2 {
+public final class PDF417Reader implements Reader, com.google.zxing.multi.MultipleBarcodeReader {
 
     static {
         // Logging first means the message is recorded even when the Error is caught higher up.
@@ -79,13 +79,13 @@ public final class PDF417Reader implements Reader, a7.c_2 {
     }
 
     @Override
-    public Result[] c(BinaryBitmap bitmap) {
+    public Result[] decodeMultiple(BinaryBitmap bitmap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.pdf417.PDF417Reader: com.google.zxing.Result[] decodeMultiple(com.google.zxing.BinaryBitmap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.pdf417.PDF417Reader: com.google.zxing.Result[] decodeMultiple(com.google.zxing.BinaryBitmap)");
     }
 
     @Override
-    public Result[] d(BinaryBitmap bitmap, Map hints) {
+    public Result[] decodeMultiple(BinaryBitmap bitmap, Map hints) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.pdf417.PDF417Reader: com.google.zxing.Result[] decodeMultiple(com.google.zxing.BinaryBitmap,java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.pdf417.PDF417Reader: com.google.zxing.Result[] decodeMultiple(com.google.zxing.BinaryBitmap,java.util.Map)");
     }

@@ -1,6 +1,6 @@
 package datastore.core;
 
-import functions.UpdateTransform;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Reads come from the flow, and writes go through updateData.
  */
 public interface DataFlowProvider {
-    kotlinx.coroutines.flow.k_2 getDataFlow();
+    kotlinx.coroutines.flow.Flow getDataFlow();
 
-    Object updateData(UpdateTransform transform, Continuation continuation);
+    Object updateData(Function2 transform, Continuation continuation);
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface DataSerializer {
     Object getDefaultValue();
 
-    Object readFrom(InputStream inputStream, Continuation continuation) throws DataReadException;
+    Object readFrom(InputStream inputStream, Continuation continuation) throws androidx.datastore.core.CorruptionException;
 
     Object writeTo(Object obj, OutputStream outputStream, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package datastore.core;
 
-import functions.UpdateTransform;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * Applies the transform and returns the outcome through the continuation.
  */
 public interface DataUpdateHandler {
-    Object updateData(UpdateTransform transform, Continuation continuation);
+    Object updateData(Function2 transform, Continuation continuation);
 }

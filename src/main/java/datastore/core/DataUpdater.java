@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Receives the read failure and returns the replacement result through the continuation.
  */
 public interface DataUpdater {
-    Object update(DataReadException exception, Continuation continuation);
+    Object update(androidx.datastore.core.CorruptionException exception, Continuation continuation);
 }

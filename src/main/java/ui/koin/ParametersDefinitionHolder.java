@@ -1,18 +1,19 @@
 package ui.koin;
 
-import definitions.ParametersDefinition;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Immutable wrapper; the definition is fixed at construction and may be null.
  */
 public final class ParametersDefinitionHolder {
-    private final ParametersDefinition definition;
+    private final Function0<ParametersHolder> definition;
 
-    public final ParametersDefinition getDefinition() {
+    public final Function0<ParametersHolder> getDefinition() {
         return this.definition;
     }
 
-    public ParametersDefinitionHolder(ParametersDefinition definition) {
+    public ParametersDefinitionHolder(Function0<ParametersHolder> definition) {
 
         this.definition = definition;
     }

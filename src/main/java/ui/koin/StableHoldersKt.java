@@ -3,7 +3,8 @@ package ui.koin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import definitions.ParametersDefinition;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class StableHoldersKt {
 
@@ -11,7 +12,7 @@ public final class StableHoldersKt {
      * Returns the same holder on every recomposition at this call site, so a definition passed on
      * later calls is ignored.
      */
-    public static final ParametersDefinitionHolder rememberStableParametersDefinition(ParametersDefinition definition, Composer $composer, int $changed) {
+    public static final ParametersDefinitionHolder rememberStableParametersDefinition(Function0<ParametersHolder> definition, Composer $composer, int $changed) {
         // Outer group and tracing bracket the body; each start must be matched by its end in the
         // same order.
         $composer.startReplaceableGroup(-1231974547);

@@ -6,7 +6,7 @@ import android.util.Log;
  * The static initializer throws. The first use of this class fails with
  * ExceptionInInitializerError, and every later use fails with NoClassDefFoundError.
  */
-public final class ImageAndVideoType implements VisualMediaType {
+public final class ImageAndVideoType implements androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType {
     static {
         // The constant condition lets the initializer throw while still compiling as a block that
         // can complete normally.

@@ -6,7 +6,7 @@ import android.util.Log;
  * The static initializer throws. The first use fails with ExceptionInInitializerError, and every
  * later use fails with NoClassDefFoundError.
  */
-public final class ImageOnlyType implements VisualMediaType {
+public final class ImageOnlyType implements androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType {
     static {
         // The constant condition keeps the throwing initializer legal Java.
         if (true) {

@@ -6,7 +6,7 @@ import android.util.Log;
  * This class has no static initializer, so it loads without error. Constructing it is what fails
  * instead.
  */
-public final class SingleMimeType implements VisualMediaType {
+public final class SingleMimeType implements androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType {
     /**
      * Always throws, whatever the mimeType, so the argument is never stored.
      */

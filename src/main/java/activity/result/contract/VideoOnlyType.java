@@ -6,7 +6,7 @@ import android.util.Log;
  * The static initializer throws. The first touch gives ExceptionInInitializerError, and later ones
  * give NoClassDefFoundError.
  */
-public final class VideoOnlyType implements VisualMediaType {
+public final class VideoOnlyType implements androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType {
     static {
         // The constant condition lets the throw stand in a static block the compiler accepts.
         if (true) {

@@ -7,7 +7,7 @@ import com.amazonaws.util.json.AwsJsonReader;
 import java.util.List;
 
 import policy.Policy;
-import policy.Principal2;
+import policy.Principal;
 import policy.Statement;
 
 /**
@@ -56,7 +56,7 @@ public class JsonPolicyReader {
     /**
      * Throws for every scheme and id pair, null included, without building a Principal2.
      */
-    private Principal2 createPrincipal(String scheme, String id) {
+    private Principal createPrincipal(String scheme, String id) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.amazonaws.auth.policy.internal.JsonPolicyReader: com.amazonaws.auth.policy.Principal createPrincipal(java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.amazonaws.auth.policy.internal.JsonPolicyReader: com.amazonaws.auth.policy.Principal createPrincipal(java.lang.String,java.lang.String)");

@@ -13,7 +13,7 @@ import java.nio.charset.Charset;
  * reached.
  */
 public class p_2
-  implements la.b_2, la.a_2
+  implements org.apache.commons.codec.BinaryEncoder, org.apache.commons.codec.BinaryDecoder
 {
   /**
    * This runs once, at the first active use of the class: a static call, a constructor call, or
@@ -134,25 +134,25 @@ public class p_2
    * call through la.b_2 or la.a_2 can reach this class.
    */
   @Override
-  public byte[] a(byte[] array)
+  public byte[] encode(byte[] array)
   {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.binary.Hex: byte[] encode(byte[])"); throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Hex: byte[] encode(byte[])");
   }
 
   @Override
-  public byte[] c(byte[] array)
+  public byte[] decode(byte[] array)
   {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.binary.Hex: byte[] decode(byte[])"); throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Hex: byte[] decode(byte[])");
   }
 
   @Override
-  public Object e(Object object)
+  public Object encode(Object object)
   {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.binary.Hex: java.lang.Object encode(java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Hex: java.lang.Object encode(java.lang.Object)");
   }
 
   @Override
-  public Object f(Object object)
+  public Object decode(Object object)
   {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.binary.Hex: java.lang.Object decode(java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Hex: java.lang.Object decode(java.lang.Object)");
   }
