@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The private constructor always throws, so this class is used only through its static method.
  */
-public final class p_2 extends q_2 {
+public final class p_2 extends ExceptionsKt__ExceptionsKt {
     private p_2() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ExceptionsKt: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ExceptionsKt: void <init>()");
@@ -16,6 +16,6 @@ public final class p_2 extends q_2 {
      * own.
      */
     public static void a(Throwable $this$addSuppressed, Throwable exception) {
-        q_2.a($this$addSuppressed, exception);
+        ExceptionsKt__ExceptionsKt.addSuppressed($this$addSuppressed, exception);
     }
 }

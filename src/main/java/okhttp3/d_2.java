@@ -11,7 +11,7 @@ final class d_2 extends ResponseBody {
     /**
      * Always throws; no snapshot is ever returned.
      */
-    public final okhttp3.internal.cache.j_2 getSnapshot() {
+    public final okhttp3.internal.cache.DiskLruCache.Snapshot getSnapshot() {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: okhttp3.internal.cache.DiskLruCache$Snapshot getSnapshot()");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: okhttp3.internal.cache.DiskLruCache$Snapshot getSnapshot()");
     }
@@ -19,7 +19,7 @@ final class d_2 extends ResponseBody {
     /**
      * The two string arguments are never read; the constructor throws before the object exists.
      */
-    public d_2(okhttp3.internal.cache.j_2 diskLruCacheSnapshot, String str, String str2) {
+    public d_2(okhttp3.internal.cache.DiskLruCache.Snapshot diskLruCacheSnapshot, String str, String str2) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: void <init>(okhttp3.internal.cache.DiskLruCache$Snapshot,java.lang.String,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: void <init>(okhttp3.internal.cache.DiskLruCache$Snapshot,java.lang.String,java.lang.String)");

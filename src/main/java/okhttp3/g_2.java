@@ -72,7 +72,7 @@ final class g_2 {
     /**
      * Always throws; the snapshot is neither used nor closed.
      */
-    public final Response response(okhttp3.internal.cache.j_2 diskLruCacheSnapshot) {
+    public final Response response(okhttp3.internal.cache.DiskLruCache.Snapshot diskLruCacheSnapshot) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
     }
@@ -81,7 +81,7 @@ final class g_2 {
      * Always throws, so the editor is neither committed nor aborted here; the caller must still
      * finish it.
      */
-    public final void writeTo(okhttp3.internal.cache.g_2 diskLruCacheEditor) {
+    public final void writeTo(okhttp3.internal.cache.DiskLruCache.Editor diskLruCacheEditor) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");
     }

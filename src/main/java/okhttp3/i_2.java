@@ -12,7 +12,7 @@ final class i_2 implements CacheRequest {
     /**
      * Always throws; the editor is never exposed.
      */
-    public static final okhttp3.internal.cache.g_2 access$getEditor$p(i_2 realCacheRequest) {
+    public static final okhttp3.internal.cache.DiskLruCache.Editor access$getEditor$p(i_2 realCacheRequest) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$RealCacheRequest: okhttp3.internal.cache.DiskLruCache$Editor access$getEditor$p(okhttp3.Cache$RealCacheRequest)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$RealCacheRequest: okhttp3.internal.cache.DiskLruCache$Editor access$getEditor$p(okhttp3.Cache$RealCacheRequest)");
     }
@@ -48,7 +48,7 @@ final class i_2 implements CacheRequest {
     /**
      * Always throws; the cache and editor passed in are not kept.
      */
-    public i_2(final Cache cache, okhttp3.internal.cache.g_2 diskLruCacheEditor) {
+    public i_2(final Cache cache, okhttp3.internal.cache.DiskLruCache.Editor diskLruCacheEditor) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$RealCacheRequest: void <init>(okhttp3.Cache,okhttp3.internal.cache.DiskLruCache$Editor)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$RealCacheRequest: void <init>(okhttp3.Cache,okhttp3.internal.cache.DiskLruCache$Editor)");
     }

@@ -9,7 +9,7 @@ public final class t2_2 {
      * definition, options, mask or marker, null included. Its message names the Function12 form of
      * singleOf$default, which takes an int and an Object after the options.
      */
-    public static lb.f_2 A(pb.c_2 module, f9.d_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition A(org.koin.core.module.Module module, kotlin.jvm.functions.Function12 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         // The log call runs before the throw, so the text reaches logcat under the tag "[R8]" even
         // if a caller catches the exception and drops it.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function12,kotlin.jvm.functions.Function1,int,java.lang.Object)");
@@ -19,52 +19,52 @@ public final class t2_2 {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function12,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 B(pb.c_2 module, f9.e_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition B(org.koin.core.module.Module module, kotlin.jvm.functions.Function13 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 C(pb.c_2 module, f9.f_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition C(org.koin.core.module.Module module, kotlin.jvm.functions.Function14 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 D(pb.c_2 module, f9.g_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition D(org.koin.core.module.Module module, kotlin.jvm.functions.Function15 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 E(pb.c_2 module, f9.h_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition E(org.koin.core.module.Module module, kotlin.jvm.functions.Function16 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 F(pb.c_2 module, f9.i_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition F(org.koin.core.module.Module module, kotlin.jvm.functions.Function17 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 G(pb.c_2 module, f9.j_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition G(org.koin.core.module.Module module, kotlin.jvm.functions.Function18 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 H(pb.c_2 module, f9.k_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition H(org.koin.core.module.Module module, kotlin.jvm.functions.Function19 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 I(pb.c_2 module, f9.l_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition I(org.koin.core.module.Module module, kotlin.jvm.functions.Function1 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 J(pb.c_2 module, f9.m_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition J(org.koin.core.module.Module module, kotlin.jvm.functions.Function20 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 K(pb.c_2 module, f9.n_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition K(org.koin.core.module.Module module, kotlin.jvm.functions.Function21 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -72,7 +72,7 @@ public final class t2_2 {
     /**
      * L names Function22, the highest arity among the five-parameter methods.
      */
-    public static lb.f_2 L(pb.c_2 module, f9.o_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition L(org.koin.core.module.Module module, kotlin.jvm.functions.Function22 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -81,42 +81,42 @@ public final class t2_2 {
      * After L (Function22), the upper-case letters go back to the low arities. M names Function2,
      * and each letter after it adds one up to T at Function9.
      */
-    public static lb.f_2 M(pb.c_2 module, f9.p_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition M(org.koin.core.module.Module module, kotlin.jvm.functions.Function2 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 N(pb.c_2 module, f9.q_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition N(org.koin.core.module.Module module, kotlin.jvm.functions.Function3 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 O(pb.c_2 module, f9.r_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition O(org.koin.core.module.Module module, kotlin.jvm.functions.Function4 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 P(pb.c_2 module, f9.s_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition P(org.koin.core.module.Module module, kotlin.jvm.functions.Function5 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 Q(pb.c_2 module, f9.t_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition Q(org.koin.core.module.Module module, kotlin.jvm.functions.Function6 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 R(pb.c_2 module, f9.u_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition R(org.koin.core.module.Module module, kotlin.jvm.functions.Function7 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 S(pb.c_2 module, f9.v_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition S(org.koin.core.module.Module module, kotlin.jvm.functions.Function8 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 T(pb.c_2 module, f9.w_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition T(org.koin.core.module.Module module, kotlin.jvm.functions.Function9 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -126,7 +126,7 @@ public final class t2_2 {
      * throws, whatever its arguments, null included. There are 23 of them, and their messages
      * cover Function0 to Function22 once each.
      */
-    public static final lb.f_2 a(pb.c_2 module, f9.a_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition a(org.koin.core.module.Module module, kotlin.jvm.functions.Function0 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
     }
@@ -136,52 +136,52 @@ public final class t2_2 {
      * Function10, c names Function11, and l names Function1. Find a method by its message text,
      * not by its letter.
      */
-    public static final lb.f_2 b(pb.c_2 module, f9.b_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition b(org.koin.core.module.Module module, kotlin.jvm.functions.Function10 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 c(pb.c_2 module, f9.c_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition c(org.koin.core.module.Module module, kotlin.jvm.functions.Function11 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 d(pb.c_2 module, f9.d_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition d(org.koin.core.module.Module module, kotlin.jvm.functions.Function12 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function12,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function12,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 e(pb.c_2 module, f9.e_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition e(org.koin.core.module.Module module, kotlin.jvm.functions.Function13 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 f(pb.c_2 module, f9.f_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition f(org.koin.core.module.Module module, kotlin.jvm.functions.Function14 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 g(pb.c_2 module, f9.g_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition g(org.koin.core.module.Module module, kotlin.jvm.functions.Function15 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 h(pb.c_2 module, f9.h_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition h(org.koin.core.module.Module module, kotlin.jvm.functions.Function16 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 i(pb.c_2 module, f9.i_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition i(org.koin.core.module.Module module, kotlin.jvm.functions.Function17 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 j(pb.c_2 module, f9.j_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition j(org.koin.core.module.Module module, kotlin.jvm.functions.Function18 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 k(pb.c_2 module, f9.k_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition k(org.koin.core.module.Module module, kotlin.jvm.functions.Function19 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1)");
     }
@@ -190,17 +190,17 @@ public final class t2_2 {
      * l takes f9.l_2 for both constructor and options, and its message names Function1 twice, once
      * for each of those parameters.
      */
-    public static final lb.f_2 l(pb.c_2 module, f9.l_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition l(org.koin.core.module.Module module, kotlin.jvm.functions.Function1 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 m(pb.c_2 module, f9.m_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition m(org.koin.core.module.Module module, kotlin.jvm.functions.Function20 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 n(pb.c_2 module, f9.n_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition n(org.koin.core.module.Module module, kotlin.jvm.functions.Function21 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1)");
     }
@@ -208,7 +208,7 @@ public final class t2_2 {
     /**
      * o names Function22, the highest arity in this group. n and m name Function21 and Function20.
      */
-    public static final lb.f_2 o(pb.c_2 module, f9.o_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition o(org.koin.core.module.Module module, kotlin.jvm.functions.Function22 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
     }
@@ -217,42 +217,42 @@ public final class t2_2 {
      * p restarts the low arities for the lower-case group. p names Function2 and each letter up to
      * w adds one, ending at Function9.
      */
-    public static final lb.f_2 p(pb.c_2 module, f9.p_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition p(org.koin.core.module.Module module, kotlin.jvm.functions.Function2 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 q(pb.c_2 module, f9.q_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition q(org.koin.core.module.Module module, kotlin.jvm.functions.Function3 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 r(pb.c_2 module, f9.r_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition r(org.koin.core.module.Module module, kotlin.jvm.functions.Function4 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 s(pb.c_2 module, f9.s_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition s(org.koin.core.module.Module module, kotlin.jvm.functions.Function5 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 t(pb.c_2 module, f9.t_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition t(org.koin.core.module.Module module, kotlin.jvm.functions.Function6 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 u(pb.c_2 module, f9.u_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition u(org.koin.core.module.Module module, kotlin.jvm.functions.Function7 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 v(pb.c_2 module, f9.v_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition v(org.koin.core.module.Module module, kotlin.jvm.functions.Function8 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
     }
 
-    public static final lb.f_2 w(pb.c_2 module, f9.w_2 constructor, f9.l_2 options) {
+    public static final org.koin.core.definition.KoinDefinition w(org.koin.core.module.Module module, kotlin.jvm.functions.Function9 constructor, kotlin.jvm.functions.Function1 options) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
     }
@@ -261,17 +261,17 @@ public final class t2_2 {
      * x, y and z complete the five-parameter group after T. A to T plus x, y and z make 23
      * methods, and their messages name each arity from Function0 to Function22 exactly once.
      */
-    public static lb.f_2 x(pb.c_2 module, f9.a_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition x(org.koin.core.module.Module module, kotlin.jvm.functions.Function0 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 y(pb.c_2 module, f9.b_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition y(org.koin.core.module.Module module, kotlin.jvm.functions.Function10 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static lb.f_2 z(pb.c_2 module, f9.c_2 definition, f9.l_2 options, int mask, Object marker) {
+    public static org.koin.core.definition.KoinDefinition z(org.koin.core.module.Module module, kotlin.jvm.functions.Function11 definition, kotlin.jvm.functions.Function1 options, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Every member, including the constructor inherited by subclasses, logs and then throws
  * RuntimeException.
  */
-class r_2 extends q_2 {
+class r_2 extends ArraysKt__ArraysJVMKt {
     public r_2() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt__ArraysKt: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt__ArraysKt: void <init>()");

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import java.util.Iterator;
 
-public final class t0_2 implements e2_2 {
+public final class t0_2 implements Grouping {
 
     /**
      * Both arguments are ignored: the constructor logs and throws before storing them, so no
@@ -18,13 +18,13 @@ public final class t0_2 implements e2_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object keyOf(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.lang.Object keyOf(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.lang.Object keyOf(java.lang.Object)");
     }
 
     @Override
-    public Iterator b() {
+    public Iterator sourceIterator() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.util.Iterator sourceIterator()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.util.Iterator sourceIterator()");
     }

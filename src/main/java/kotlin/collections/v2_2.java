@@ -7,7 +7,7 @@ import functions.Function1;
 import java.util.Comparator;
 import java.util.Map;
 
-class v2_2 extends u2_2 {
+class v2_2 extends MapsKt__MapsKt {
     /**
      * Every method here, the constructor included, logs under "[R8]" and throws RuntimeException.
      * An empty map therefore throws as well, instead of yielding null. This one is private and

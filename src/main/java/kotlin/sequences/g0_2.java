@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * Every method here, constructor included, logs an error and throws RuntimeException; none returns
  * a value.
  */
-class g0_2 extends x_2 {
+class g0_2 extends SequencesKt__SequencesKt {
     /**
      * Throws for every sequence and comparator, empty or null, never returning a result or null.
      */
@@ -52,7 +52,7 @@ class g0_2 extends x_2 {
     /**
      * Throws before the selector is called, so selector side effects never happen.
      */
-    public static final Object E(Sequence sequence, f9.l_2 selector) {
+    public static final Object E(Sequence sequence, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object minBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object minBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
@@ -71,7 +71,7 @@ class g0_2 extends x_2 {
      * Private; throws before any sum is formed, so no BigDecimal is returned, not even zero for an
      * empty sequence.
      */
-    private static final BigDecimal G(Sequence sequence, f9.l_2 selector) {
+    private static final BigDecimal G(Sequence sequence, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
@@ -81,7 +81,7 @@ class g0_2 extends x_2 {
      * Private; throws before any sum is formed, so no BigInteger is returned, not even zero for an
      * empty sequence.
      */
-    private static final BigInteger H(Sequence sequence, f9.l_2 selector) {
+    private static final BigInteger H(Sequence sequence, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
@@ -153,7 +153,7 @@ class g0_2 extends x_2 {
     /**
      * Throws before the selector is called, so selector side effects never happen.
      */
-    public static final Object z(Sequence sequence, f9.l_2 selector) {
+    public static final Object z(Sequence sequence, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object maxBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object maxBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");

@@ -7,14 +7,14 @@ import java.math.BigInteger;
 import java.util.Comparator;
 import java.util.SortedSet;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every method here, including the constructor, logs under "[R8]" and then throws
  * RuntimeException. None of them returns a value, so empty or null input makes no difference to
  * the outcome.
  */
-class g1_2 extends e1_2 {
+class g1_2 extends StringsKt__StringsKt {
     private static final char U5(CharSequence charSequence, int i) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: char elementAt(java.lang.CharSequence,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: char elementAt(java.lang.CharSequence,int)");
@@ -29,7 +29,7 @@ class g1_2 extends e1_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character max(java.lang.CharSequence)");
     }
 
-    public static final Character W5(CharSequence charSequence, l_2 function1) {
+    public static final Character W5(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -44,7 +44,7 @@ class g1_2 extends e1_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character min(java.lang.CharSequence)");
     }
 
-    public static final Character Z5(CharSequence charSequence, l_2 function1) {
+    public static final Character Z5(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -58,12 +58,12 @@ class g1_2 extends e1_2 {
      * Private and always throwing. A caller inside this class would fail at runtime, not at
      * compile time.
      */
-    private static final BigDecimal b6(CharSequence charSequence, l_2 function1) {
+    private static final BigDecimal b6(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
 
-    private static final BigInteger c6(CharSequence charSequence, l_2 function1) {
+    private static final BigInteger c6(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }

@@ -19,7 +19,7 @@ import kotlin.UShort;
 import kotlin.ranges.IntRange;
 
 // Placeholders for members that shrinking removed: each one logs the missing method and throws.
-class UArrayStubsKt extends UArrayBase {
+class UArrayStubsKt extends UArraysKt___UArraysJvmKt {
 
     /**
      * Every method in this class has the same shape: it writes one error-level log line under the

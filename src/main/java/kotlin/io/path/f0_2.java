@@ -21,7 +21,7 @@ import java.util.Set;
 import kotlin.sequences.Sequence;
 
 // Each member is a stub left behind by the shrinker: it logs the missing method and throws.
-class f0_2 extends e0_2 {
+class f0_2 extends PathsKt__PathRecursiveFunctionsKt {
     /**
      * Log first, then throw: the error line reaches the Android log at error level under the tag
      * "[R8]" even when a caller catches the RuntimeException. Every method in this class follows

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 
-final class CancellableFlowWrapper implements ExtendedFlow {
+final class CancellableFlowWrapper implements CancellableFlow {
     @Override // kotlinx.coroutines.flow.Flow
     public Object collect(FlowCollector flowCollector, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.CancellableFlowImpl: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");

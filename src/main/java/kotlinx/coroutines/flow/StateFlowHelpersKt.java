@@ -5,7 +5,7 @@ import android.util.Log;
 import functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.internal.NullSurrogate;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
@@ -25,7 +25,7 @@ public final class StateFlowHelpersKt {
      * null here. A null-valued flow and a flow holding the surrogate start out identical.
      */
     public static final MutableStateFlow createStateFlow(Object obj) {
-        return new StateFlowImpl(obj == null ? NullSurrogate.NULL : obj);
+        return new StateFlowImpl(obj == null ? NullSurrogateKt.NULL : obj);
     }
 
     static {
@@ -56,7 +56,7 @@ public final class StateFlowHelpersKt {
      * Returns valueHolder itself, without calling fuse, only when the capacity is 0, 1 or -2 and
      * the overflow policy is DROP_OLDEST. On that path coroutineContext is not applied at all.
      */
-    public static final Flow fuseChannelFlow(ValueHolder valueHolder, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public static final Flow fuseChannelFlow(StateFlow valueHolder, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // Examples: capacity 1 with DROP_OLDEST returns valueHolder unchanged. Capacity 2 with
         // DROP_OLDEST goes to fuse, and so does capacity -1. Capacity 0 with any other policy also
         // goes to fuse.
@@ -67,7 +67,7 @@ public final class StateFlowHelpersKt {
         }
         // Every other combination of capacity and overflow policy is passed on unchanged, context
         // included.
-        return MethodBuilderAccessor.fuse(valueHolder, coroutineContext, i, bufferOverflow);
+        return SharedFlowKt.fuseSharedFlow(valueHolder, coroutineContext, i, bufferOverflow);
     }
 
     public static final Object updateAndGet(MutableStateFlow mutableStateFlow, Function1 function1) {

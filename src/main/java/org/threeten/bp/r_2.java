@@ -2,16 +2,16 @@ package org.threeten.bp;
 
 import android.util.Log;
 
-import org.threeten.bp.temporal.e0_2;
-import org.threeten.bp.temporal.n_2;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalAccessor;
 
 /**
  * Every member of this query type logs an error and then throws a RuntimeException, so no instance
  * can be built and no query result is ever returned.
  */
-class r_2 implements e0_2 {
+class r_2 implements TemporalQuery {
     @Override
-    public Object a(n_2 dateTime) {
+    public Object queryFrom(TemporalAccessor dateTime) {
         // The log line comes before the throw, so the message is recorded even if a caller catches
         // and discards the exception.
         Log.e("[R8]",
@@ -22,7 +22,7 @@ class r_2 implements e0_2 {
     /**
      * This is the narrower-typed counterpart of a; it behaves the same way and always throws.
      */
-    public t_2 b(n_2 dateTime) {
+    public LocalDateTime b(TemporalAccessor dateTime) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.threeten.bp.LocalDateTime$1: org.threeten.bp.LocalDateTime queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.LocalDateTime$1: org.threeten.bp.LocalDateTime queryFrom(org.threeten.bp.temporal.TemporalAccessor)");

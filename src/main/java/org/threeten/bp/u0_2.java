@@ -2,7 +2,7 @@ package org.threeten.bp;
 
 import android.util.Log;
 
-import org.threeten.bp.temporal.n_2;
+import org.threeten.bp.temporal.TemporalAccessor;
 
 import java.io.DataOutput;
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public abstract class u0_2 implements Serializable {
     /**
      * prefix and offset are ignored, and no zone is ever built from them.
      */
-    public static u0_2 H(String prefix, w0_2 offset) {
+    public static u0_2 H(String prefix, ZoneOffset offset) {
         Log.e("[R8]", "Shaking error: Missing method in org.threeten.bp.ZoneId: org.threeten.bp.ZoneId ofOffset(java.lang.String,org.threeten.bp.ZoneOffset)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.ZoneId: org.threeten.bp.ZoneId ofOffset(java.lang.String,org.threeten.bp.ZoneOffset)");
     }
@@ -59,7 +59,7 @@ public abstract class u0_2 implements Serializable {
     /**
      * The temporal argument is never queried before the method throws.
      */
-    public static u0_2 a(n_2 temporal) {
+    public static u0_2 a(TemporalAccessor temporal) {
         Log.e("[R8]", "Shaking error: Missing method in org.threeten.bp.ZoneId: org.threeten.bp.ZoneId from(org.threeten.bp.temporal.TemporalAccessor)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.ZoneId: org.threeten.bp.ZoneId from(org.threeten.bp.temporal.TemporalAccessor)");
     }
@@ -78,7 +78,7 @@ public abstract class u0_2 implements Serializable {
      */
     public abstract String getId();
 
-    public abstract org.threeten.bp.zone.n_2 s();
+    public abstract org.threeten.bp.zone.ZoneRules s();
 
     /**
      * This always throws, so no zone can be normalised through this base class.
@@ -91,7 +91,7 @@ public abstract class u0_2 implements Serializable {
     /**
      * style and locale are unused, and no display name is produced.
      */
-    public String j(org.threeten.bp.format.w0_2 style, Locale locale) {
+    public String j(org.threeten.bp.format.TextStyle style, Locale locale) {
         Log.e("[R8]", "Shaking error: Missing method in org.threeten.bp.ZoneId: java.lang.String getDisplayName(org.threeten.bp.format.TextStyle,java.util.Locale)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.ZoneId: java.lang.String getDisplayName(org.threeten.bp.format.TextStyle,java.util.Locale)");
     }

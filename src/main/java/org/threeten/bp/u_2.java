@@ -2,16 +2,16 @@ package org.threeten.bp;
 
 import android.util.Log;
 
-import org.threeten.bp.temporal.e0_2;
-import org.threeten.bp.temporal.n_2;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalAccessor;
 
 /**
  * Every member of this query type logs an error and throws, so it never produces a time value.
  */
-class u_2 implements e0_2 {
+class u_2 implements TemporalQuery {
 
     @Override
-    public Object a(n_2 dateTime) {
+    public Object queryFrom(TemporalAccessor dateTime) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.threeten.bp.LocalTime$1: java.lang.Object queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.LocalTime$1: java.lang.Object queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
@@ -20,7 +20,7 @@ class u_2 implements e0_2 {
     /**
      * This typed form of a behaves the same and never returns a w_2.
      */
-    public w_2 b(n_2 dateTime) {
+    public LocalTime b(TemporalAccessor dateTime) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.threeten.bp.LocalTime$1: org.threeten.bp.LocalTime queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.LocalTime$1: org.threeten.bp.LocalTime queryFrom(org.threeten.bp.temporal.TemporalAccessor)");

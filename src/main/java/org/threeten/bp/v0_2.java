@@ -2,17 +2,17 @@ package org.threeten.bp;
 
 import android.util.Log;
 
-import org.threeten.bp.temporal.e0_2;
-import org.threeten.bp.temporal.n_2;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalAccessor;
 
 /**
  * This offset query cannot return anything: each member logs under "[R8]" and throws a
  * RuntimeException.
  */
-class v0_2 implements e0_2 {
+class v0_2 implements TemporalQuery {
 
     @Override
-    public Object a(n_2 dateTime) {
+    public Object queryFrom(TemporalAccessor dateTime) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.threeten.bp.ZoneOffset$1: java.lang.Object queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.ZoneOffset$1: java.lang.Object queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
@@ -21,7 +21,7 @@ class v0_2 implements e0_2 {
     /**
      * This typed variant also always throws, so it never returns a w0_2.
      */
-    public w0_2 b(n_2 dateTime) {
+    public ZoneOffset b(TemporalAccessor dateTime) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.threeten.bp.ZoneOffset$1: org.threeten.bp.ZoneOffset queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
         throw new RuntimeException("Shaking error: Missing method in org.threeten.bp.ZoneOffset$1: org.threeten.bp.ZoneOffset queryFrom(org.threeten.bp.temporal.TemporalAccessor)");
