@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.p0_2
+import kotlinx.coroutines.channels.cancelConsumed
 
 /**
  * Forwards to e with the caller's consume flag. When consume is false the channel stays open after
@@ -47,7 +49,7 @@ private suspend fun <T> FlowCollector<T>.e(
     consume: Boolean
 ) {
     // Runs before the channel is read, so anything m_2.o0 throws leaves the channel untouched.
-    m_2.o0(this)
+    this.ensureActive()
     var cause: Throwable? = null
     try {
         // Iteration ends only when the channel is closed. An empty closed channel emits nothing
@@ -62,7 +64,7 @@ private suspend fun <T> FlowCollector<T>.e(
         throw e
     } finally {
         // cause is null on normal completion. It is the thrown error when emit or receive failed.
-        if (consume) p0_2.b(channel, cause)
+        if (consume) channel.cancelConsumed(cause)
     }
 }
 
