@@ -13,7 +13,7 @@ public final class j0_2 implements Observer {
         throw new RuntimeException("Shaking error: Missing method in androidx.lifecycle.LiveDataKt$observe$wrappedObserver$1: void onChanged(java.lang.Object)");
     }
 
-    public j0_2(f9.l_2 function1) {
+    public j0_2(kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.lifecycle.LiveDataKt$observe$wrappedObserver$1: void <init>(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.lifecycle.LiveDataKt$observe$wrappedObserver$1: void <init>(kotlin.jvm.functions.Function1)");
     }

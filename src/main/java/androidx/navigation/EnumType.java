@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs under "[R8]" and throws, so the type cannot be used to read or parse enum
  * arguments.
  */
-public final class EnumType<D extends Enum<D>> extends u2_2 {
+public final class EnumType<D extends Enum<D>> extends NavType.SerializableType {
     @Override // androidx.navigation.NavType
     public String getName() {
         Log.e("[R8]",

@@ -7,9 +7,9 @@ import android.util.Log;
  * As in the other v2_2 subclasses here, every method and the constructor throw, so this float type
  * never produces, parses or stores a value.
  */
-public final class h2_2 extends v2_2 {
+public final class h2_2 extends NavType {
     @Override
-    public Object b(Bundle bundle, String str) {
+    public Object get(Bundle bundle, String str) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: java.lang.Object get(android.os.Bundle,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: java.lang.Object get(android.os.Bundle,java.lang.String)");
     }
@@ -18,19 +18,19 @@ public final class h2_2 extends v2_2 {
      * c throws too, so even asking this type for its name string fails.
      */
     @Override
-    public String c() {
+    public String getName() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: java.lang.String getName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: java.lang.String getName()");
     }
 
     @Override
-    public Object i(String str) {
+    public Object parseValue(String str) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: java.lang.Object parseValue(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: java.lang.Object parseValue(java.lang.String)");
     }
 
     @Override
-    public void k(Bundle bundle, String str, Object obj) {
+    public void put(Bundle bundle, String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: void put(android.os.Bundle,java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$FloatType$1: void put(android.os.Bundle,java.lang.String,java.lang.Object)");
     }

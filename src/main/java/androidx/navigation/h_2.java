@@ -1,7 +1,7 @@
 package androidx.navigation;
 
 import android.util.Log;
-import androidx.core.app.u_2;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * The builder-style methods a and c return h_2 for chaining, but each throws before returning, so
@@ -21,7 +21,7 @@ public final class h_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.ActivityNavigator$Extras$Builder: androidx.navigation.ActivityNavigator$Extras build()");
     }
 
-    public final h_2 c(u_2 activityOptionsCompat) {
+    public final h_2 c(ActivityOptionsCompat activityOptionsCompat) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.ActivityNavigator$Extras$Builder: androidx.navigation.ActivityNavigator$Extras$Builder setActivityOptions(androidx.core.app.ActivityOptionsCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.ActivityNavigator$Extras$Builder: androidx.navigation.ActivityNavigator$Extras$Builder setActivityOptions(androidx.core.app.ActivityOptionsCompat)");
     }

@@ -7,21 +7,21 @@ import android.util.Log;
  * Every member throws a RuntimeException after logging under "[R8]", the constructor included, so
  * this int-array type can never be instantiated or used.
  */
-public final class i2_2 extends v2_2 {
+public final class i2_2 extends NavType {
     @Override
-    public Object b(Bundle bundle, String str) {
+    public Object get(Bundle bundle, String str) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.Object get(android.os.Bundle,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.Object get(android.os.Bundle,java.lang.String)");
     }
 
     @Override
-    public String c() {
+    public String getName() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.String getName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.String getName()");
     }
 
     @Override
-    public Object i(String str) {
+    public Object parseValue(String str) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.Object parseValue(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.Object parseValue(java.lang.String)");
     }
@@ -31,13 +31,13 @@ public final class i2_2 extends v2_2 {
      * obj are, null included.
      */
     @Override
-    public Object j(String str, Object obj) {
+    public Object parseValue(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.Object parseValue(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: java.lang.Object parseValue(java.lang.String,java.lang.Object)");
     }
 
     @Override
-    public void k(Bundle bundle, String str, Object obj) {
+    public void put(Bundle bundle, String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: void put(android.os.Bundle,java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.NavType$Companion$IntArrayType$1: void put(android.os.Bundle,java.lang.String,java.lang.Object)");
     }

@@ -1,14 +1,14 @@
 package androidx.navigation;
 
 import android.util.Log;
-import androidx.core.app.u_2;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * This class implements a3_2.a_2, but every member throws, so no instance can be passed where that
  * interface is expected.
  */
-public final class i_2 implements a3_2.a_2 {
-    public final u_2 a() {
+public final class i_2 implements Navigator.Extras {
+    public final ActivityOptionsCompat a() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.ActivityNavigator$Extras: androidx.core.app.ActivityOptionsCompat getActivityOptions()");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.ActivityNavigator$Extras: androidx.core.app.ActivityOptionsCompat getActivityOptions()");
     }
@@ -21,7 +21,7 @@ public final class i_2 implements a3_2.a_2 {
     /**
      * The constructor throws before storing i or activityOptionsCompat, whatever their values.
      */
-    public i_2(int i, u_2 activityOptionsCompat) {
+    public i_2(int i, ActivityOptionsCompat activityOptionsCompat) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.ActivityNavigator$Extras: void <init>(int,androidx.core.app.ActivityOptionsCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.ActivityNavigator$Extras: void <init>(int,androidx.core.app.ActivityOptionsCompat)");
     }

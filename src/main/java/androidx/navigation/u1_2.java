@@ -4,5 +4,5 @@ package androidx.navigation;
  * Declares a single method f returning c0_2.
  */
 public interface u1_2 {
-    c0_2 f();
+    NavController f();
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * Every member of this listener logs an error and then throws RuntimeException, so registering or
  * building one ends the transition.
  */
-class GhostListener extends e2_2 {
+class GhostListener extends TransitionListenerAdapter {
 
     @Override
     public void onTransitionPause(Transition transition) {

@@ -6,23 +6,23 @@ import android.util.Log;
 /**
  * The logged messages name cancel, cancelAll and notify for l, f and u, in that order.
  */
-class NotificationSideChannelStub extends android.support.v4.app.c_2 {
+class NotificationSideChannelStub extends android.support.v4.app.INotificationSideChannel.Stub {
     @Override // android.support.v4.app.c_2
-    public void l(String packageName, int id, String tag) {
+    public void cancel(String packageName, int id, String tag) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompatSideChannelService$NotificationSideChannelStub: void cancel(java.lang.String,int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompatSideChannelService$NotificationSideChannelStub: void cancel(java.lang.String,int,java.lang.String)");
     }
 
     @Override // android.support.v4.app.c_2
-    public void f(String packageName) {
+    public void cancelAll(String packageName) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompatSideChannelService$NotificationSideChannelStub: void cancelAll(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompatSideChannelService$NotificationSideChannelStub: void cancelAll(java.lang.String)");
     }
 
     @Override // android.support.v4.app.c_2
-    public void u(String packageName, int id, String tag, Notification notification) {
+    public void notify(String packageName, int id, String tag, Notification notification) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompatSideChannelService$NotificationSideChannelStub: void notify(java.lang.String,int,java.lang.String,android.app.Notification)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompatSideChannelService$NotificationSideChannelStub: void notify(java.lang.String,int,java.lang.String,android.app.Notification)");

@@ -11,7 +11,7 @@ import java.util.List;
  * Stand-in left by the shrinker for NotificationCompat.WearableExtender. Every member logs the
  * missing method and throws.
  */
-public final class WearableExtender implements z3_2 {
+public final class WearableExtender implements NotificationCompat.Extender {
   /**
    * Every member of this class writes an error under the tag "[R8]" and then throws a
    * RuntimeException carrying the same text. No call ever returns a value or changes state.
@@ -25,7 +25,7 @@ public final class WearableExtender implements z3_2 {
    * Throws whatever the argument is, including null. Callers cannot use the chained return value
    * because it is never produced.
    */
-  public WearableExtender addAction(k2_2 action) {
+  public WearableExtender addAction(NotificationCompat.Action action) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$WearableExtender addAction(androidx.core.app.NotificationCompat$Action)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$WearableExtender addAction(androidx.core.app.NotificationCompat$Action)");
   }
@@ -330,7 +330,7 @@ public final class WearableExtender implements z3_2 {
   /**
    * This private static helper throws before it reads the argument.
    */
-  private static Notification.Action getActionFromActionCompat(k2_2 compatAction) {
+  private static Notification.Action getActionFromActionCompat(NotificationCompat.Action compatAction) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: android.app.Notification$Action getActionFromActionCompat(androidx.core.app.NotificationCompat$Action)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: android.app.Notification$Action getActionFromActionCompat(androidx.core.app.NotificationCompat$Action)");
   }

@@ -85,7 +85,7 @@ public final class b3_2 {
     /**
      * Always throws. No c3_2 is ever returned.
      */
-    public c3_2 a() {
+    public NotificationCompat.BubbleMetadata a() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata$Builder: androidx.core.app.NotificationCompat$BubbleMetadata build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata$Builder: androidx.core.app.NotificationCompat$BubbleMetadata build()");
     }

@@ -7,9 +7,9 @@ import android.util.Log;
 /**
  * Both the constructor and every override throw, so no usable c1_2 ever comes from this class.
  */
-final class d1_2 implements c1_2 {
+final class d1_2 implements JobIntentService.GenericWorkItem {
     @Override // androidx.core.app.c1_2
-    public void m() {
+    public void complete() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void complete()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void complete()");
     }
@@ -18,7 +18,7 @@ final class d1_2 implements c1_2 {
      * Always throws before storing anything, so neither the engine nor the JobWorkItem is
      * retained.
      */
-    d1_2(e1_2 engine, JobWorkItem jobWorkItem) {
+    d1_2(JobIntentService.JobServiceEngineImpl engine, JobWorkItem jobWorkItem) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void <init>(androidx.core.app.JobIntentService$JobServiceEngineImpl,android.app.job.JobWorkItem)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void <init>(androidx.core.app.JobIntentService$JobServiceEngineImpl,android.app.job.JobWorkItem)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Stub left by code shrinking; every member logs the missing method and throws.
  */
-public final class j2_2 implements h2_2 {
+public final class j2_2 implements NotificationCompat.Action.Extender {
     /**
      * Construction always fails, so no instance of this class can exist and no other member can be
      * reached through an object made here.
@@ -20,7 +20,7 @@ public final class j2_2 implements h2_2 {
      * The action argument is never read; the constructor logs and throws before touching it, so
      * even a null action gives the same RuntimeException.
      */
-    public j2_2(k2_2 action) { Log.e("[R8]",
+    public j2_2(NotificationCompat.Action action) { Log.e("[R8]",
             "Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: void <init>(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: void <init>(androidx.core.app.NotificationCompat$Action)"); }
 
@@ -28,7 +28,7 @@ public final class j2_2 implements h2_2 {
      * Callers that reach this through the h2_2 interface get an unchecked RuntimeException, never
      * a builder back, so chained calls on the result never run.
      */
-    @Override public g2_2 a(g2_2 builder) {
+    @Override public NotificationCompat.Action.Builder extend(NotificationCompat.Action.Builder builder) {
         // The log call comes before the throw so the message reaches the error log under the
         // "[R8]" tag even if the exception is caught and swallowed upstream.
         Log.e("[R8]",

@@ -50,7 +50,7 @@ class j5_2 implements p1_2 {
             "Shaking error: Missing method in androidx.core.app.NotificationCompatBuilder: void removeSoundAndVibration(android.app.Notification)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompatBuilder: void removeSoundAndVibration(android.app.Notification)"); }
 
-    private void b(k2_2 action) { Log.e("[R8]",
+    private void b(NotificationCompat.Action action) { Log.e("[R8]",
             "Shaking error: Missing method in androidx.core.app.NotificationCompatBuilder: void addAction(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompatBuilder: void addAction(androidx.core.app.NotificationCompat$Action)"); }
 

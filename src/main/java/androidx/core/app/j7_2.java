@@ -44,7 +44,7 @@ public final class j7_2 {
     /**
      * The menu item is left unchanged; configuration fails before the share intent is read.
      */
-    public static void b(MenuItem menu, h7_2 shareIntent) { Log.e(
+    public static void b(MenuItem menu, ShareCompat.IntentBuilder shareIntent) { Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.MenuItem,androidx.core.app.ShareCompat$IntentBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.MenuItem,androidx.core.app.ShareCompat$IntentBuilder)"); }
@@ -54,7 +54,7 @@ public final class j7_2 {
      * that exists.
      */
     public static void a(Menu menu, int menuItemId,
-            h7_2 shareIntent) { Log.e("[R8]",
+            ShareCompat.IntentBuilder shareIntent) { Log.e("[R8]",
             "Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.Menu,int,androidx.core.app.ShareCompat$IntentBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.Menu,int,androidx.core.app.ShareCompat$IntentBuilder)"); }
 }

@@ -5,20 +5,20 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
-import androidx.collection.s_2;
-import androidx.core.view.o0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.z0_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ReportFragment;
 
 /**
  * Activity that keeps its own lifecycle registry in o. Several members log under "[R8]" and throw
  * RuntimeException, a() among them, so any lifecycle lookup through a() fails.
  */
-public class l0_2 extends Activity implements c0_2, o0_2.a_2 {
-   private s_2 n = new s_2();
-   private e0_2 o = new e0_2(this);
+public class l0_2 extends Activity implements LifecycleOwner, KeyEventDispatcher.Component {
+   private SimpleArrayMap n = new SimpleArrayMap();
+   private LifecycleRegistry o = new LifecycleRegistry(this);
 
    private static boolean O(String[] args) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.ComponentActivity: boolean shouldSkipDump(java.lang.String[])");
@@ -30,16 +30,16 @@ public class l0_2 extends Activity implements c0_2, o0_2.a_2 {
     * override, so the o0_2 routing below is not re-entered.
     */
    @Override
-   public boolean C(KeyEvent event) {
+   public boolean superDispatchKeyEvent(KeyEvent event) {
       return super.dispatchKeyEvent(event);
    }
 
-   public k0_2 L(Class type) {
+   public ComponentActivity.ExtraData L(Class type) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.ComponentActivity: androidx.core.app.ComponentActivity$ExtraData getExtraData(java.lang.Class)");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ComponentActivity: androidx.core.app.ComponentActivity$ExtraData getExtraData(java.lang.Class)");
    }
 
-   public void M(k0_2 extraData) {
+   public void M(ComponentActivity.ExtraData extraData) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.ComponentActivity: void putExtraData(androidx.core.app.ComponentActivity$ExtraData)");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ComponentActivity: void putExtraData(androidx.core.app.ComponentActivity$ExtraData)");
    }
@@ -50,7 +50,7 @@ public class l0_2 extends Activity implements c0_2, o0_2.a_2 {
    }
 
    @Override
-   public q_2 a() {
+   public Lifecycle getLifecycle() {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.ComponentActivity: androidx.lifecycle.Lifecycle getLifecycle()");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ComponentActivity: androidx.lifecycle.Lifecycle getLifecycle()");
    }
@@ -63,7 +63,7 @@ public class l0_2 extends Activity implements c0_2, o0_2.a_2 {
    @Override
    public boolean dispatchKeyEvent(KeyEvent event) {
       View decorView = this.getWindow().getDecorView();
-      return decorView != null && o0_2.d(decorView, event) ? true : o0_2.e(this, decorView, this, event);
+      return decorView != null && KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event) ? true : KeyEventDispatcher.dispatchKeyEvent(this, decorView, this, event);
    }
 
    /**
@@ -72,21 +72,21 @@ public class l0_2 extends Activity implements c0_2, o0_2.a_2 {
    @Override
    public boolean dispatchKeyShortcutEvent(KeyEvent event) {
       View decorView = this.getWindow().getDecorView();
-      return decorView != null && o0_2.d(decorView, event) ? true : super.dispatchKeyShortcutEvent(event);
+      return decorView != null && KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event) ? true : super.dispatchKeyShortcutEvent(event);
    }
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Runs only after super.onCreate has completed for this activity.
-      z0_2.g(this);
+      ReportFragment.injectIfNeededIn(this);
    }
 
    @Override
    protected void onSaveInstanceState(Bundle outState) {
       // Registry o is moved to CREATED before super saves the bundle, so its observers see the
       // state change first.
-      this.o.n(q_2.b_2.CREATED);
+      this.o.setCurrentState(Lifecycle.State.CREATED);
       super.onSaveInstanceState(outState);
    }
 }

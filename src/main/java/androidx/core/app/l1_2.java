@@ -3,14 +3,14 @@ package androidx.core.app;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.Log;
-import androidx.core.os.a0_2;
+import androidx.core.os.LocaleListCompat;
 
 /**
  * Every method and the private constructor log under "[R8]" and throw RuntimeException. None ever
  * returns an a0_2.
  */
 public final class l1_2 {
-   public static a0_2 a(Context context) {
+   public static LocaleListCompat a(Context context) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.LocaleManagerCompat: androidx.core.os.LocaleListCompat getApplicationLocales(android.content.Context)");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.LocaleManagerCompat: androidx.core.os.LocaleListCompat getApplicationLocales(android.content.Context)");
    }
@@ -19,7 +19,7 @@ public final class l1_2 {
     * Package-private. It throws before reading configuration, so a null configuration gives the
     * same RuntimeException.
     */
-   static a0_2 b(Configuration configuration) {
+   static LocaleListCompat b(Configuration configuration) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.LocaleManagerCompat: androidx.core.os.LocaleListCompat getConfigurationLocales(android.content.res.Configuration)");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.LocaleManagerCompat: androidx.core.os.LocaleListCompat getConfigurationLocales(android.content.res.Configuration)");
    }
@@ -36,7 +36,7 @@ public final class l1_2 {
    /**
     * Throws regardless of context, null included.
     */
-   public static a0_2 d(Context context) {
+   public static LocaleListCompat d(Context context) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.LocaleManagerCompat: androidx.core.os.LocaleListCompat getSystemLocales(android.content.Context)");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.LocaleManagerCompat: androidx.core.os.LocaleListCompat getSystemLocales(android.content.Context)");
    }

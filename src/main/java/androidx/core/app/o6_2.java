@@ -104,7 +104,7 @@ public class o6_2
     /**
      * Always logs and throws RuntimeException; no builder is returned.
      */
-    public n6_2 toBuilder() {
+    public Person.Builder toBuilder() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.Person: androidx.core.app.Person$Builder toBuilder()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.Person: androidx.core.app.Person$Builder toBuilder()");
     }
@@ -129,7 +129,7 @@ public class o6_2
      * Always throws, so no instance can be built from a builder. Every instance method here is
      * therefore unreachable.
      */
-    o6_2(final n6_2 builder) {
+    o6_2(final Person.Builder builder) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.Person: void <init>(androidx.core.app.Person$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.Person: void <init>(androidx.core.app.Person$Builder)");
     }

@@ -8,7 +8,7 @@ import android.util.Log;
  * r4_2 implements z3_2, but both constructors throw, so no instance can ever be passed where a
  * z3_2 is expected.
  */
-public final class r4_2 implements z3_2 {
+public final class r4_2 implements NotificationCompat.Extender {
     /**
      * The no-argument constructor logs and throws, so construction never completes.
      */
@@ -22,7 +22,7 @@ public final class r4_2 implements z3_2 {
      * never modified.
      */
     @Override
-    public g3_2 a(g3_2 builder) {
+    public g3_2 extend(g3_2 builder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");

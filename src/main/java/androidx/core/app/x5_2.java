@@ -9,7 +9,7 @@ import android.support.v4.app.INotificationSideChannel;
  * Implements b6_2, but every method throws, so handing an instance to code that runs b6_2 tasks is
  * impossible: the constructor fails first.
  */
-class x5_2 implements b6_2 {
+class x5_2 implements NotificationManagerCompat.Task {
 
     /**
      * Never touches the side channel. A null channel gives the same RuntimeException as a live

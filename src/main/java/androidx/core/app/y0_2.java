@@ -49,7 +49,7 @@ final class y0_2 extends AsyncTask {
      * super() runs before the throw, so any AsyncTask setup in the superclass constructor happens
      * first. The object still never escapes to the caller.
      */
-    y0_2(h1_2 service) {
+    y0_2(JobIntentService service) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CommandProcessor: void <init>(androidx.core.app.JobIntentService)");

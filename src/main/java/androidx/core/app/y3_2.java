@@ -21,7 +21,7 @@ public class y3_2 extends q4_2 {
     /**
      * Always throws. No action button view is generated for the k2_2 action.
      */
-    private RemoteViews B(k2_2 action) {
+    private RemoteViews B(NotificationCompat.Action action) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews generateActionButton(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews generateActionButton(androidx.core.app.NotificationCompat$Action)");
     }

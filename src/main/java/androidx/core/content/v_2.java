@@ -117,7 +117,7 @@ public final class v_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowType(java.lang.String)");
     }
 
-    public w_2 F() {
+    public IntentSanitizer F() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer build()");
     }

@@ -58,7 +58,7 @@ class e0_2 extends GnssStatus.Callback {
      * The super() call runs before the log and the throw, so the GnssStatus.Callback constructor
      * completes and only then does construction fail. The callback argument is never stored.
      */
-    e0_2(a_2 callback) {
+    e0_2(GnssStatusCompat.Callback callback) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$PreRGnssStatusTransport: void <init>(androidx.core.location.GnssStatusCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$PreRGnssStatusTransport: void <init>(androidx.core.location.GnssStatusCompat$Callback)");

@@ -17,7 +17,7 @@ class s_2 {
      * flag.
      */
     static boolean registerGnssStatusCallback(LocationManager locationManager, Handler handler,
-            Executor executor, a_2 callback) {
+            Executor executor, GnssStatusCompat.Callback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$Api24Impl: boolean registerGnssStatusCallback(android.location.LocationManager,android.os.Handler,java.util.concurrent.Executor,androidx.core.location.GnssStatusCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$Api24Impl: boolean registerGnssStatusCallback(android.location.LocationManager,android.os.Handler,java.util.concurrent.Executor,androidx.core.location.GnssStatusCompat$Callback)");

@@ -3,13 +3,13 @@ package androidx.core.util;
 import android.util.Log;
 import android.util.Range;
 
-import app.ranges.ClosedRangeBounds;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Every accessor and the constructor log and throw. No instance can be built, so the
  * ClosedRangeBounds methods are never reached through a real object.
  */
-public final class e0_2 implements ClosedRangeBounds {
+public final class e0_2 implements ClosedRange {
     @Override // app.ranges.ClosedRangeBounds
     public Comparable getEndInclusive() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.RangeKt$toClosedRange$1: java.lang.Comparable getEndInclusive()");

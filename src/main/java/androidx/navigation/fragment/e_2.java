@@ -12,7 +12,7 @@ import androidx.navigation.NavigatorProvider;
  * Both constructors pass a null route to NavDestination and then throw, so no instance ever
  * exists.
  */
-public class e_2 extends NavDestination implements androidx.navigation.n_2 {
+public class e_2 extends NavDestination implements androidx.navigation.FloatingWindow {
     /**
      * The navigator argument is never read before the exception.
      */

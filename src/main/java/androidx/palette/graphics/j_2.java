@@ -25,7 +25,7 @@ public final class j_2 {
     /**
      * This private method always throws. No boolean result is ever produced.
      */
-    private boolean D(i_2 swatch, m_2 target) {
+    private boolean D(i_2 swatch, Target target) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: boolean shouldBeScoredForTarget(androidx.palette.graphics.Palette$Swatch,androidx.palette.graphics.Target)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: boolean shouldBeScoredForTarget(androidx.palette.graphics.Palette$Swatch,androidx.palette.graphics.Target)");
     }
@@ -39,7 +39,7 @@ public final class j_2 {
      * This static method always throws; in practice, class initialization fails before its body
      * runs. The Bitmap argument is never read, so null makes no difference.
      */
-    public static f_2 b(Bitmap bitmap) {
+    public static Palette.Builder b(Bitmap bitmap) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Builder from(android.graphics.Bitmap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Builder from(android.graphics.Bitmap)");
     }
@@ -71,7 +71,7 @@ public final class j_2 {
      * This always throws before any AsyncTask is created. The listener is therefore never called,
      * and callers waiting on it would wait forever.
      */
-    public static AsyncTask g(Bitmap bitmap, int i, h_2 paletteAsyncListener) {
+    public static AsyncTask g(Bitmap bitmap, int i, Palette.PaletteAsyncListener paletteAsyncListener) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: android.os.AsyncTask generateAsync(android.graphics.Bitmap,int,androidx.palette.graphics.Palette$PaletteAsyncListener)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: android.os.AsyncTask generateAsync(android.graphics.Bitmap,int,androidx.palette.graphics.Palette$PaletteAsyncListener)");
     }
@@ -80,7 +80,7 @@ public final class j_2 {
      * This is the same as the overload above without the int. It always throws and never notifies
      * the listener.
      */
-    public static AsyncTask h(Bitmap bitmap, h_2 paletteAsyncListener) {
+    public static AsyncTask h(Bitmap bitmap, Palette.PaletteAsyncListener paletteAsyncListener) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: android.os.AsyncTask generateAsync(android.graphics.Bitmap,androidx.palette.graphics.Palette$PaletteAsyncListener)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: android.os.AsyncTask generateAsync(android.graphics.Bitmap,androidx.palette.graphics.Palette$PaletteAsyncListener)");
     }
@@ -88,17 +88,17 @@ public final class j_2 {
     /**
      * This always throws, so no float score is ever computed.
      */
-    private float i(i_2 swatch, m_2 target) {
+    private float i(i_2 swatch, Target target) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: float generateScore(androidx.palette.graphics.Palette$Swatch,androidx.palette.graphics.Target)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: float generateScore(androidx.palette.graphics.Palette$Swatch,androidx.palette.graphics.Target)");
     }
 
-    private i_2 j(m_2 target) {
+    private i_2 j(Target target) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Swatch generateScoredTarget(androidx.palette.graphics.Target)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Swatch generateScoredTarget(androidx.palette.graphics.Target)");
     }
 
-    private i_2 v(m_2 target) {
+    private i_2 v(Target target) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Swatch getMaxScoredSwatchForTarget(androidx.palette.graphics.Target)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Swatch getMaxScoredSwatchForTarget(androidx.palette.graphics.Target)");
     }
@@ -133,7 +133,7 @@ public final class j_2 {
     /**
      * This always throws. The target and the int fallback are ignored, including null targets.
      */
-    public int k(m_2 target, int i) {
+    public int k(Target target, int i) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: int getColorForTarget(androidx.palette.graphics.Target,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: int getColorForTarget(androidx.palette.graphics.Target,int)");
     }
@@ -201,7 +201,7 @@ public final class j_2 {
     /**
      * This always throws, whatever target is passed.
      */
-    public i_2 y(m_2 target) {
+    public i_2 y(Target target) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Swatch getSwatchForTarget(androidx.palette.graphics.Target)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Palette: androidx.palette.graphics.Palette$Swatch getSwatchForTarget(androidx.palette.graphics.Target)");
     }

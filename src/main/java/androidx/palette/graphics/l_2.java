@@ -19,7 +19,7 @@ public final class l_2 {
     /**
      * This always throws. No object of the built type is ever returned.
      */
-    public m_2 a() {
+    public Target a() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Target$Builder: androidx.palette.graphics.Target build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Target$Builder: androidx.palette.graphics.Target build()");
     }
@@ -86,7 +86,7 @@ public final class l_2 {
      * This copy constructor always throws and never reads the source object. A null argument
      * behaves the same as a non-null one.
      */
-    public l_2(m_2 target) {
+    public l_2(Target target) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.palette.graphics.Target$Builder: void <init>(androidx.palette.graphics.Target)");
         throw new RuntimeException("Shaking error: Missing method in androidx.palette.graphics.Target$Builder: void <init>(androidx.palette.graphics.Target)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Every member was stripped by shrinking; each one logs and throws.
-abstract class DataSetChangeObserver extends RecyclerView.i_2 {
+abstract class DataSetChangeObserver extends RecyclerView.AdapterDataObserver {
     /**
      * The private no-argument constructor always throws after the superclass constructor runs.
      */
@@ -21,7 +21,7 @@ abstract class DataSetChangeObserver extends RecyclerView.i_2 {
      * routed here throws.
      */
     @Override
-    public final void b(int positionStart, int itemCount) {
+    public final void onItemRangeChanged(int positionStart, int itemCount) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeChanged(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeChanged(int,int)");
@@ -31,7 +31,7 @@ abstract class DataSetChangeObserver extends RecyclerView.i_2 {
      * The payload is never read; this variant throws the same way as the two-argument one.
      */
     @Override
-    public final void c(int positionStart, int itemCount, Object payload) {
+    public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeChanged(int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeChanged(int,int,java.lang.Object)");
@@ -42,7 +42,7 @@ abstract class DataSetChangeObserver extends RecyclerView.i_2 {
      * counts make no difference.
      */
     @Override
-    public final void d(int positionStart, int itemCount) {
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeInserted(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeInserted(int,int)");
@@ -52,7 +52,7 @@ abstract class DataSetChangeObserver extends RecyclerView.i_2 {
      * Move notifications ignore all three values and always throw.
      */
     @Override
-    public final void e(int fromPosition, int toPosition, int itemCount) {
+    public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeMoved(int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeMoved(int,int,int)");
@@ -62,7 +62,7 @@ abstract class DataSetChangeObserver extends RecyclerView.i_2 {
      * Remove notifications always throw, whatever the range.
      */
     @Override
-    public final void f(int positionStart, int itemCount) {
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeRemoved(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$DataSetChangeObserver: void onItemRangeRemoved(int,int)");
@@ -84,5 +84,5 @@ abstract class DataSetChangeObserver extends RecyclerView.i_2 {
      * funnels nowhere and throws.
      */
     @Override
-    public abstract void a();
+    public abstract void onChanged();
 }

@@ -2,15 +2,15 @@ package androidx.viewpager2.adapter;
 
 import android.util.Log;
 
-import androidx.viewpager2.widget.s_2;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 // Every member was stripped by shrinking; each one logs and throws.
-class e_2 extends s_2 {
+class e_2 extends OnPageChangeCallback {
     /**
      * The state is ignored; any scroll-state change delivered here throws.
      */
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageScrollStateChanged(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageScrollStateChanged(int)");
@@ -20,7 +20,7 @@ class e_2 extends s_2 {
      * Selecting any page would throw; the position is never checked.
      */
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageSelected(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageSelected(int)");

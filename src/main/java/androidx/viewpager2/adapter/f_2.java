@@ -8,7 +8,7 @@ class f_2 extends DataSetChangeObserver {
      * Overrides the one abstract callback of DataSetChangeObserver; any call logs and throws.
      */
     @Override
-    public void a() {
+    public void onChanged() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$2: void onChanged()");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$2: void onChanged()");

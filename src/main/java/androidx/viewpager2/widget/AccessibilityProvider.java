@@ -130,7 +130,7 @@ abstract class AccessibilityProvider {
      * The second parameter only selects this overload apart from the private one. Subclasses pass
      * null for it. The constructor still throws, so no instance of any subclass is ever completed.
      */
-    AccessibilityProvider(ViewPager2 viewPager, j_2 marker) {
+    AccessibilityProvider(ViewPager2 viewPager, ViewPager2DataObserver marker) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void <init>(androidx.viewpager2.widget.ViewPager2,androidx.viewpager2.widget.ViewPager2$1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void <init>(androidx.viewpager2.widget.ViewPager2,androidx.viewpager2.widget.ViewPager2$1)");
     }

@@ -56,7 +56,7 @@ abstract class DataSetChangeObserver extends RecyclerView.AdapterDataObserver {
      * The marker parameter exists only to give a non-private overload next to the private
      * no-argument constructor. Both overloads throw.
      */
-    DataSetChangeObserver(j_2 marker) {
+    DataSetChangeObserver(ViewPager2DataObserver marker) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$DataSetChangeObserver: void <init>(androidx.viewpager2.widget.ViewPager2$1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$DataSetChangeObserver: void <init>(androidx.viewpager2.widget.ViewPager2$1)");
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * n_2's caller invokes them. Overall behaviour therefore depends on which hook a caller reaches
  * first. The constructor already throws, so in practice no instance is ever created.
  */
-class PageAwareAccessibilityProvider extends n_2 {
+class PageAwareAccessibilityProvider extends AccessibilityProvider {
     /**
      * Private and always throws. Any caller inside this class fails at the point it tries to
      * describe collection info on the node.

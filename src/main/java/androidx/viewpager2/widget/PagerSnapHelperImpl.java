@@ -4,13 +4,13 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 /**
  * Subclass of i1_2. It overrides only findSnapView, and both that method and the constructor
  * always throw.
  */
-class PagerSnapHelperImpl extends i1_2 {
+class PagerSnapHelperImpl extends PagerSnapHelper {
     @Override // androidx.recyclerview.widget.i1_2
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PagerSnapHelperImpl: android.view.View findSnapView(androidx.recyclerview.widget.RecyclerView$LayoutManager)");

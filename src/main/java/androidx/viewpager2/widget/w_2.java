@@ -6,7 +6,7 @@ import android.util.Log;
  * Extends p_2, but neither its constructor nor onChanged completes, so no instance of this
  * observer can ever be notified.
  */
-class w_2 extends p_2 {
+class w_2 extends DataSetChangeObserver {
     @Override // androidx.viewpager2.widget.p_2
     public void onChanged() {
         // Logs first, then throws. The log line survives even when the exception is caught higher

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * The static initializer throws, so the first use of this class, including empty(), fails with an
  * initialization error.
  */
-public class Blob extends t_2 {
+public class Blob extends FlexBuffers.Sized {
     public static Blob empty() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: androidx.emoji2.text.flatbuffer.FlexBuffers$Blob empty()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: androidx.emoji2.text.flatbuffer.FlexBuffers$Blob empty()");
@@ -36,7 +36,7 @@ public class Blob extends t_2 {
      * The log text names this method size(); like the rest of the class it always throws.
      */
     @Override
-    public int b() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: int size()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: int size()");
     }
@@ -70,7 +70,7 @@ public class Blob extends t_2 {
      * Logged as the StringBuilder form of toString; it throws instead of appending to sb.
      */
     @Override
-    public StringBuilder a(StringBuilder sb) {
+    public StringBuilder toString(StringBuilder sb) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.lang.StringBuilder toString(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.lang.StringBuilder toString(java.lang.StringBuilder)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 
 // Placeholder for a class whose members were removed by shrinking; every member logs and throws.
-public final class e0_2 extends b_2 {
+public final class e0_2 extends BaseVector {
     /**
      * Both get overloads always throw. They never return null and never fill in the MetadataItem
      * passed in.
