@@ -28,7 +28,7 @@ public final class n_2 {
     /**
      * Would produce an o_2 but always throws.
      */
-    public final o_2 build() {
+    public final FragmentNavigator.Extras build() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.navigation.fragment.FragmentNavigator$Extras$Builder: androidx.navigation.fragment.FragmentNavigator$Extras build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.navigation.fragment.FragmentNavigator$Extras$Builder: androidx.navigation.fragment.FragmentNavigator$Extras build()");
     }

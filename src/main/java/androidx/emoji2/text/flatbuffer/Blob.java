@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * The static initializer throws, so the first use of this class, including empty(), fails with an
  * initialization error.
  */
-public class Blob extends FlexBuffers.Sized {
+public class Blob extends FlexBuffersSized {
     public static Blob empty() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: androidx.emoji2.text.flatbuffer.FlexBuffers$Blob empty()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: androidx.emoji2.text.flatbuffer.FlexBuffers$Blob empty()");

@@ -22,6 +22,6 @@ class ValueComparator implements Comparator {
     /**
      * Always throws. It is reachable only by direct calls with FlexBuffersValue arguments.
      */
-    public int compare(FlexBuffersBuilder.Value firstValue, FlexBuffersBuilder.Value secondValue) {
+    public int compare(FlexBuffersValue firstValue, FlexBuffersValue secondValue) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffersBuilder$1: int compare(androidx.emoji2.text.flatbuffer.FlexBuffersBuilder$Value,androidx.emoji2.text.flatbuffer.FlexBuffersBuilder$Value)"); throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffersBuilder$1: int compare(androidx.emoji2.text.flatbuffer.FlexBuffersBuilder$Value,androidx.emoji2.text.flatbuffer.FlexBuffersBuilder$Value)"); }
 }
