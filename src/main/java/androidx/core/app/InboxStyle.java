@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Notification style that shows a list of lines.
  */
-public class InboxStyle extends NotificationStyle {
+public class InboxStyle extends NotificationCompat.Style {
   /**
    * super() runs to completion first, then this constructor logs and throws, so no InboxStyle, and
    * no subclass instance, can be created.
@@ -45,7 +45,7 @@ public class InboxStyle extends NotificationStyle {
    * Overrides the parent's apply7 but always throws, so applying this style to any builder fails.
    */
   @Override
-  public void apply7(NotificationBuilderWithBuilderAccessor builder) {
+  public void apply(NotificationBuilderWithBuilderAccessor builder) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
   }
@@ -54,7 +54,7 @@ public class InboxStyle extends NotificationStyle {
    * Throws before removing any keys, so extras is left as it was.
    */
   @Override
-  protected void clearCompatExtraKeys2(Bundle extras) {
+  protected void clearCompatExtraKeys(Bundle extras) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: void clearCompatExtraKeys(android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: void clearCompatExtraKeys(android.os.Bundle)");
   }
@@ -63,7 +63,7 @@ public class InboxStyle extends NotificationStyle {
    * Throws instead of returning a class name, so callers cannot identify the style by name.
    */
   @Override
-  protected String getClassName2() {
+  protected String getClassName() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: java.lang.String getClassName()");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: java.lang.String getClassName()");
   }
@@ -72,7 +72,7 @@ public class InboxStyle extends NotificationStyle {
    * Throws before reading extras, so no state is restored.
    */
   @Override
-  protected void restoreFromCompatExtras2(Bundle extras) {
+  protected void restoreFromCompatExtras(Bundle extras) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: void restoreFromCompatExtras(android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$InboxStyle: void restoreFromCompatExtras(android.os.Bundle)");
   }

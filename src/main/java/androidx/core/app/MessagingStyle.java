@@ -12,7 +12,7 @@ import java.util.List;
  * RuntimeException. That includes the overrides of the NotificationStyle hooks, so any base-class
  * code that calls them through this subclass also fails.
  */
-public class MessagingStyle extends NotificationStyle {
+public class MessagingStyle extends NotificationCompat.Style {
     /**
      * The package-private no-argument constructor throws as well, so no path builds an instance.
      */
@@ -107,7 +107,7 @@ public class MessagingStyle extends NotificationStyle {
      * The message is not appended to anything. The call throws, and duplicate or null messages are
      * never checked.
      */
-    public MessagingStyle addMessage(MessagingStyleMessage message) {
+    public MessagingStyle addMessage(NotificationCompat.MessagingStyle.Message message) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: androidx.core.app.NotificationCompat$MessagingStyle addMessage(androidx.core.app.NotificationCompat$MessagingStyle$Message)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: androidx.core.app.NotificationCompat$MessagingStyle addMessage(androidx.core.app.NotificationCompat$MessagingStyle$Message)");
     }
@@ -132,7 +132,7 @@ public class MessagingStyle extends NotificationStyle {
     /**
      * Historic messages are not recorded either. The call always throws.
      */
-    public MessagingStyle addHistoricMessage(MessagingStyleMessage message) {
+    public MessagingStyle addHistoricMessage(NotificationCompat.MessagingStyle.Message message) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: androidx.core.app.NotificationCompat$MessagingStyle addHistoricMessage(androidx.core.app.NotificationCompat$MessagingStyle$Message)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: androidx.core.app.NotificationCompat$MessagingStyle addHistoricMessage(androidx.core.app.NotificationCompat$MessagingStyle$Message)");
     }
@@ -141,7 +141,7 @@ public class MessagingStyle extends NotificationStyle {
      * This private helper throws instead of searching the messages. An empty list and a list with
      * no incoming entries lead to the same exception.
      */
-    private MessagingStyleMessage findLatestIncomingMessage() {
+    private NotificationCompat.MessagingStyle.Message findLatestIncomingMessage() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: androidx.core.app.NotificationCompat$MessagingStyle$Message findLatestIncomingMessage()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: androidx.core.app.NotificationCompat$MessagingStyle$Message findLatestIncomingMessage()");
     }
@@ -165,7 +165,7 @@ public class MessagingStyle extends NotificationStyle {
     /**
      * The message line is never formatted. The method throws before it reads the message.
      */
-    private CharSequence makeMessageLine(MessagingStyleMessage message) {
+    private CharSequence makeMessageLine(NotificationCompat.MessagingStyle.Message message) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: java.lang.CharSequence makeMessageLine(androidx.core.app.NotificationCompat$MessagingStyle$Message)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: java.lang.CharSequence makeMessageLine(androidx.core.app.NotificationCompat$MessagingStyle$Message)");
     }
