@@ -4,5 +4,5 @@ package androidx.annotation.experimental;
  * Default CLASS retention; level is required at every use site.
  */
 public @interface LevelAnnotation {
-  ExperimentalLevel level();
+  Experimental.Level level();
 }

@@ -12,7 +12,7 @@ class FrameMetricsForwarder implements Window.OnFrameMetricsAvailableListener {
     /**
      * Always throws, and frameMetricsImpl is never kept.
      */
-    FrameMetricsForwarder(FrameMetricsApi24Impl frameMetricsImpl) {
+    FrameMetricsForwarder(r0_2 frameMetricsImpl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.FrameMetricsAggregator$FrameMetricsApi24Impl$1: void <init>(androidx.core.app.FrameMetricsAggregator$FrameMetricsApi24Impl)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.FrameMetricsAggregator$FrameMetricsApi24Impl$1: void <init>(androidx.core.app.FrameMetricsAggregator$FrameMetricsApi24Impl)");

@@ -9,7 +9,7 @@ class v_2 implements Runnable {
     /**
      * Building the Runnable already throws, so one can never be handed to a Handler or executor.
      */
-    v_2(ActivityRecreator.LifecycleCheckCallbacks cb, Object token) {
+    v_2(LifecycleCheckCallbacks cb, Object token) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.ActivityRecreator$1: void <init>(androidx.core.app.ActivityRecreator$LifecycleCheckCallbacks,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityRecreator$1: void <init>(androidx.core.app.ActivityRecreator$LifecycleCheckCallbacks,java.lang.Object)");
     }

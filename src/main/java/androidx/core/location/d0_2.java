@@ -17,7 +17,7 @@ class d0_2 implements LocationListener {
      * Always logs at error level under the "[R8]" tag and then throws. It never returns a c0_2, so
      * callers cannot rely on a non-null result.
      */
-    public LocationManagerCompat.LocationListenerKey a() {
+    public LocationListenerKey a() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$LocationListenerTransport: androidx.core.location.LocationManagerCompat$LocationListenerKey getKey()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$LocationListenerTransport: androidx.core.location.LocationManagerCompat$LocationListenerKey getKey()");
     }
@@ -94,7 +94,7 @@ class d0_2 implements LocationListener {
      * The constructor always logs and throws, so no instance of d0_2 can be obtained through it.
      * Every instance method below is therefore unreachable through a normal construction path.
      */
-    d0_2(LocationManagerCompat.LocationListenerKey key, Executor executor) {
+    d0_2(LocationListenerKey key, Executor executor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$LocationListenerTransport: void <init>(androidx.core.location.LocationManagerCompat$LocationListenerKey,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$LocationListenerTransport: void <init>(androidx.core.location.LocationManagerCompat$LocationListenerKey,java.util.concurrent.Executor)");
     }
