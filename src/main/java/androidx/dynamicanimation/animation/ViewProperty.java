@@ -18,7 +18,7 @@ public abstract class ViewProperty extends FloatPropertyCompat {
   /**
    * This throws like the other constructor, so which one is chosen makes no difference to callers.
    */
-  ViewProperty(String name, ViewPropertyAccess access) {
+  ViewProperty(String name, o_2 access) {
     super(null);
     Log.e("[R8]",
         "Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$ViewProperty: void <init>(java.lang.String,androidx.dynamicanimation.animation.DynamicAnimation$1)");

@@ -7,7 +7,7 @@ import android.view.View;
  * Every member logs at error level and then throws RuntimeException, so no call on this class ever
  * returns a value or changes state. Callers must expect the exception rather than a float.
  */
-final class m_2 extends a0_2 {
+final class m_2 extends ViewProperty {
     @Override
     public float getValue(Object view) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$14: float getValue(java.lang.Object)");

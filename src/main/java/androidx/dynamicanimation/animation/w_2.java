@@ -7,7 +7,7 @@ import android.view.View;
  * Every member of this class, constructor included, logs an error and then throws
  * RuntimeException. No instance can ever be obtained, and no getter or setter here ever returns.
  */
-final class w_2 extends a0_2 {
+final class w_2 extends ViewProperty {
     @Override
     public float getValue(Object object) {
         // The log call comes before the throw, so the message reaches the device log even if a

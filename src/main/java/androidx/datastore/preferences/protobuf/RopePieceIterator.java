@@ -55,7 +55,7 @@ final class RopePieceIterator
   /**
    * Throws on every call. The second argument is never read, so passing null makes no difference.
    */
-  RopePieceIterator(ByteString paramByteString, RopeByteStringAccess paramAccess)
+  RopePieceIterator(ByteString paramByteString, x8_2 paramAccess)
   {
     Log.e("[R8]",
             "Shaking error: Missing method in androidx.datastore.preferences.protobuf.RopeByteString$PieceIterator: void <init>(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.RopeByteString$1)");

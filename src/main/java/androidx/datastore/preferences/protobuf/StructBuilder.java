@@ -141,7 +141,7 @@ public final class StructBuilder
   /**
    * Uses the same helper as the no-argument constructor. The argument is never read.
    */
-  StructBuilder(StructAccess paramAccess)
+  StructBuilder(y9_2 paramAccess)
   {
     super(missingMethod("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct$Builder: void <init>(androidx.datastore.preferences.protobuf.Struct$1)"));
   }
