@@ -9,7 +9,7 @@ import android.util.Log;
  * Every constructor and method logs under "[R8]" and then throws RuntimeException, so no extender
  * can be built or applied to a notification.
  */
-public final class CarExtender implements NotificationExtender {
+public final class CarExtender implements NotificationCompat.Extender {
     /**
      * Always throws; no colour is returned.
      */
@@ -31,7 +31,7 @@ public final class CarExtender implements NotificationExtender {
     /**
      * Always throws; no conversation is returned.
      */
-    public UnreadConversation getUnreadConversation() {
+    public t3_2 getUnreadConversation() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$CarExtender$UnreadConversation getUnreadConversation()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$CarExtender$UnreadConversation getUnreadConversation()");
@@ -58,7 +58,7 @@ public final class CarExtender implements NotificationExtender {
     /**
      * Always throws; the conversation is never stored.
      */
-    public CarExtender setUnreadConversation(UnreadConversation unreadConversation) {
+    public CarExtender setUnreadConversation(t3_2 unreadConversation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$CarExtender setUnreadConversation(androidx.core.app.NotificationCompat$CarExtender$UnreadConversation)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$CarExtender setUnreadConversation(androidx.core.app.NotificationCompat$CarExtender$UnreadConversation)");
@@ -68,7 +68,7 @@ public final class CarExtender implements NotificationExtender {
      * Always throws, so the builder passed in comes back neither modified nor returned.
      */
     @Override
-    public NotificationCompatBuilder extend(NotificationCompatBuilder builder) {
+    public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
@@ -93,7 +93,7 @@ public final class CarExtender implements NotificationExtender {
     /**
      * Always throws; no Bundle is produced from the conversation.
      */
-    private static Bundle getBundleForUnreadConversation(UnreadConversation unreadConversation) {
+    private static Bundle getBundleForUnreadConversation(t3_2 unreadConversation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: android.os.Bundle getBundleForUnreadConversation(androidx.core.app.NotificationCompat$CarExtender$UnreadConversation)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: android.os.Bundle getBundleForUnreadConversation(androidx.core.app.NotificationCompat$CarExtender$UnreadConversation)");
@@ -102,7 +102,7 @@ public final class CarExtender implements NotificationExtender {
     /**
      * Always throws; the bundle is never parsed.
      */
-    private static UnreadConversation getUnreadConversationFromBundle(Bundle bundle) {
+    private static t3_2 getUnreadConversationFromBundle(Bundle bundle) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$CarExtender$UnreadConversation getUnreadConversationFromBundle(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$CarExtender$UnreadConversation getUnreadConversationFromBundle(android.os.Bundle)");

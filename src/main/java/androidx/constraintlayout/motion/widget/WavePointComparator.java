@@ -21,7 +21,7 @@ class WavePointComparator implements Comparator {
   /**
    * Gives no ordering for a and b; the call always throws.
    */
-  public int compareWavePoints(KeyCycleOscillator.WavePoint a, KeyCycleOscillator.WavePoint b) {
+  public int compareWavePoints(b0_2 a, b0_2 b) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$1: int compare(androidx.constraintlayout.motion.widget.KeyCycleOscillator$WavePoint,androidx.constraintlayout.motion.widget.KeyCycleOscillator$WavePoint)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$1: int compare(androidx.constraintlayout.motion.widget.KeyCycleOscillator$WavePoint,androidx.constraintlayout.motion.widget.KeyCycleOscillator$WavePoint)");
   }
