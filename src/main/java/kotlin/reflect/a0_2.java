@@ -11,5 +11,5 @@ public interface a0_2 extends b_2 {
 
     String getName();
 
-    z_2 r();
+    KParameter.Kind r();
 }

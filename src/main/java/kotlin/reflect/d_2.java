@@ -8,7 +8,7 @@ public interface d_2 extends b_2 {
 
     boolean a();
 
-    u0_2 b();
+    KVisibility b();
 
     Object b0(Map map);
 
