@@ -1,5 +1,5 @@
 package kotlin.reflect;
 
 public interface b0_2 {
-    m0_2 c();
+    KProperty c();
 }

@@ -1,4 +1,4 @@
 package kotlin.reflect;
 
-public interface d0_2 extends b0_2, l_2 {
+public interface d0_2 extends b0_2, KFunction {
 }
