@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Adds q() to Map. Implementers must supply all three parent contracts.
  */
-interface y2_2 extends Map, o2_2, KoinScoped {
+interface y2_2 extends Map, MapWithDefault, KoinScoped {
     @Override
-    Map q();
+    Map getMap();
 }
