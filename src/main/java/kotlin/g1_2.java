@@ -7,5 +7,5 @@ public @interface g1_2 {
      */
     String message() default "";
 
-    f1_2 level();
+    RequiresOptIn.Level level();
 }
