@@ -2,7 +2,7 @@ package org.koin.core.component;
 
 import android.util.Log;
 
-import app.di.ServiceContainer;
+import org.koin.core.Koin;
 
 public final class KoinScopeComponentDefaultImpls {
     /**
@@ -17,7 +17,7 @@ public final class KoinScopeComponentDefaultImpls {
      * Unlike KoinComponent.DefaultImpls.getKoin, this default never returns a container; it logs
      * and throws.
      */
-    public static ServiceContainer getKoin(KoinScopeComponent $this) {
+    public static Koin getKoin(KoinScopeComponent $this) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.component.KoinScopeComponent$DefaultImpls: org.koin.core.Koin getKoin(org.koin.core.component.KoinScopeComponent)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.component.KoinScopeComponent$DefaultImpls: org.koin.core.Koin getKoin(org.koin.core.component.KoinScopeComponent)");
     }
