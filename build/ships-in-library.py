@@ -21,10 +21,13 @@ for jar in open(cp_file).read().strip().split(os.pathsep):
     rel = os.path.relpath(jar, repo).split(os.sep)
     libs[jar] = ".".join(rel[:-3]) + ":" + rel[-3] + ":" + rel[-2]
 for name in sorted(os.listdir("target/aar")):
-    jars = [os.path.join("target/aar", name, "classes.jar")] + glob.glob(f"target/aar/{name}/libs/*.jar")
-    for jar in jars:
-        if os.path.exists(jar) and os.path.exists(os.path.join("target/aars/main", name + ".aar")):
-            libs[jar] = name + ("" if jar.endswith("classes.jar") else " (" + os.path.relpath(jar, f"target/aar/{name}") + ")")
+    if not os.path.exists(os.path.join("target/aars/main", name + ".aar")):
+        continue
+    jar = os.path.join("target/aar", name, "classes.jar")
+    if os.path.exists(jar):
+        libs[jar] = name
+    for jar in glob.glob(f"target/aar/{name}/libs/*.jar"):
+        libs[jar] = name + " (" + os.path.relpath(jar, f"target/aar/{name}") + ")"
 shipped = {}
 for jar, lib in libs.items():
     with zipfile.ZipFile(jar) as z:
