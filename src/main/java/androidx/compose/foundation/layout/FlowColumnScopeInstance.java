@@ -4,7 +4,7 @@ import android.util.Log;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements e1_2, and through it m0_2. All four overrides log and then throw RuntimeException.
