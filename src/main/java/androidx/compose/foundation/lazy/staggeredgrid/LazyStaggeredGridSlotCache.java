@@ -2,9 +2,9 @@ package androidx.compose.foundation.lazy.staggeredgrid;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * This implements Function2, so it can be passed wherever a two-argument function is expected. Any
