@@ -2,7 +2,7 @@ package androidx.compose.material;
 
 import android.util.Log;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The static initializer throws, so the first access fails with ExceptionInInitializerError and
