@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 
-import ripple.RippleAlpha;
-import ripple.RippleTheme;
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.material.ripple.RippleTheme;
 
 /**
  * Every member throws. Because the static initializer throws, the first use of this class fails
