@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The static initializer throws, so the first access fails with ExceptionInInitializerError and
