@@ -38,10 +38,10 @@ internal class mg(
     }
 
     /**
-     * Overrides a from o_2. Its log text names the member as create. It throws instead of
+     * Stands in for a from o_2. Its log text names the member as create. It throws instead of
      * returning a Continuation.
      */
-    override fun a(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    fun a(value: Any?, continuation: Continuation<*>?): Continuation<*> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.compose.material.ScrollableTabData\$onLaidOut\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
