@@ -8,9 +8,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
-import nestedscroll.NestedScrollConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import java.util.List;
 import java.util.Map;
