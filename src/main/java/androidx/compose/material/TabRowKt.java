@@ -19,9 +19,9 @@ public final class TabRowKt {
      */
     public static final void TabRow_pAZo6Ak(int selectedTabIndex,
     androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor,
-    functions.Function3 tabs,
-    functions.Function2 divider,
-    functions.Function2 indicator,
+    kotlin.jvm.functions.Function3 tabs,
+    kotlin.jvm.functions.Function2 divider,
+    kotlin.jvm.functions.Function2 indicator,
     androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.TabRowKt: void TabRow-pAZo6Ak(int,androidx.compose.ui.Modifier,long,long,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int,int)");
@@ -33,9 +33,9 @@ public final class TabRowKt {
      */
     public static final void ScrollableTabRow_sKfQg0A(int selectedTabIndex,
     androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, float edgePadding,
-    functions.Function3 tabs,
-    functions.Function2 divider,
-    functions.Function2 indicator,
+    kotlin.jvm.functions.Function3 tabs,
+    kotlin.jvm.functions.Function2 divider,
+    kotlin.jvm.functions.Function2 indicator,
     androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.TabRowKt: void ScrollableTabRow-sKfQg0A(int,androidx.compose.ui.Modifier,long,long,float,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int,int)");
