@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ModalBottomSheetSingletons {
     static {
