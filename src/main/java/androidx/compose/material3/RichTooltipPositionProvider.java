@@ -3,8 +3,8 @@ package androidx.compose.material3;
 import android.util.Log;
 
 import androidx.compose.ui.window.PopupPositionProvider;
-import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException. Each message names the signature its
