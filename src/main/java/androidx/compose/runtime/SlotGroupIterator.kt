@@ -17,9 +17,9 @@ internal class SlotGroupIterator(
     private var position = position
 
     init {
-        // Construction fails while the table contains a mark, so no iterator is ever made over
-        // such a table.
-        if (table.containsMark()) throw ConcurrentModificationException()
+        // Construction fails while the table has an open writer, so no iterator is ever made
+        // during a write.
+        if (table.writer) throw ConcurrentModificationException()
     }
 
     private fun checkVersion() {
