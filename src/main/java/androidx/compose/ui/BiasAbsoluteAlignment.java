@@ -2,7 +2,7 @@ package androidx.compose.ui;
 
 import android.util.Log;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The static initializer always logs under the "[R8]" tag and throws, so loading this class fails
