@@ -3,7 +3,7 @@ package androidx.compose.ui.tooling.animation.clock;
 import android.util.Log;
 
 import androidx.compose.animation.tooling.ComposeAnimation;
-import states.ComposeAnimationState;
+import androidx.compose.ui.tooling.animation.states.ComposeAnimationState;
 
 import java.util.List;
 
