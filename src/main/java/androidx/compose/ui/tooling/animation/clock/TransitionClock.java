@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.compose.animation.tooling.ComposeAnimation;
 import androidx.compose.ui.tooling.animation.TransitionBasedAnimation;
-import states.ComposeAnimationState;
-import states.TargetState;
+import androidx.compose.ui.tooling.animation.states.ComposeAnimationState;
+import androidx.compose.ui.tooling.animation.states.TargetState;
 
 import java.util.List;
 
