@@ -8,13 +8,12 @@ import android.view.View;
  */
 class n1_2 extends SplineSet {
     n1_2() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.SplineSet$RotationSet: void <init>()");
         }
-        // Never runs; the guard above always throws first.
-        super();
     }
 
     @Override
