@@ -5,8 +5,8 @@ import android.app.PendingIntent;
 import android.util.Log;
 
 /**
- * r4_2 implements z3_2, but both constructors throw, so no instance can ever be passed where a
- * z3_2 is expected.
+ * r4_2 implements NotificationCompat.Extender, but both constructors throw, so no instance can
+ * ever be passed where an Extender is expected.
  */
 public final class r4_2 implements NotificationCompat.Extender {
     /**
@@ -18,11 +18,11 @@ public final class r4_2 implements NotificationCompat.Extender {
     }
 
     /**
-     * This is the only z3_2 override. It throws before reading the builder, so the builder is
+     * This is the only Extender override. It throws before reading the builder, so the builder is
      * never modified.
      */
     @Override
-    public g3_2 extend(g3_2 builder) {
+    public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
