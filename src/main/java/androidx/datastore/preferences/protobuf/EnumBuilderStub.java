@@ -11,15 +11,16 @@ public final class EnumBuilderStub extends GeneratedMessageLite.Builder implemen
      * created through it.
      */
     private EnumBuilderStub() {
-        if (true) {
-            // The log comes before the throw so the message still reaches logcat under the "[R8]"
-            // tag when a caller catches and drops the exception.
-            Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: void <init>()");
-            // RuntimeException is unchecked, so callers are not forced to declare or handle it,
-            // and the failure surfaces where the call is made.
-            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: void <init>()"));
+    }
+
+    private static <T> T shakingError(String message) {
+        // The log comes before the throw so the message still reaches logcat under the "[R8]"
+        // tag when a caller catches and drops the exception.
+        Log.e("[R8]", message);
+        // RuntimeException is unchecked, so callers are not forced to declare or handle it,
+        // and the failure surfaces where the call is made.
+        throw new RuntimeException(message);
     }
 
     /**
@@ -285,14 +286,10 @@ public final class EnumBuilderStub extends GeneratedMessageLite.Builder implemen
      * the same way as the private one, so neither constructor yields an object.
      */
     EnumBuilderStub(EnumInternalHolder holder) {
-        if (true) {
-            // The logged signature names the parameter type as it appears in that text, not as
-            // EnumInternalHolder. Search logs for that exact string, not for the Java parameter
-            // name.
-            Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: void <init>(androidx.datastore.preferences.protobuf.Enum$1)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: void <init>(androidx.datastore.preferences.protobuf.Enum$1)");
-        }
-        super(null);
+        // The logged signature names the parameter type as it appears in that text, not as
+        // EnumInternalHolder. Search logs for that exact string, not for the Java parameter
+        // name.
+        super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: void <init>(androidx.datastore.preferences.protobuf.Enum$1)"));
     }
 
     /**
