@@ -10,13 +10,14 @@ import java.util.List;
  */
 public final class s7_2 extends GeneratedMessageLite.Builder implements MethodOrBuilder {
     private s7_2() {
-        // The throw always runs, so super(null) is never reached and constructing this class
-        // always fails.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: void <init>()");
-        }
-        super(null);
+        // The throw always runs, so the superclass constructor is never reached and constructing
+        // this class always fails.
+        super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: void <init>()"));
+    }
+
+    private static GeneratedMessageLite shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -260,10 +261,6 @@ public final class s7_2 extends GeneratedMessageLite.Builder implements MethodOr
      * The r7_2 argument is never read, and the call throws whether or not it is null.
      */
     s7_2(r7_2 accessor) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: void <init>(androidx.datastore.preferences.protobuf.Method$1)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: void <init>(androidx.datastore.preferences.protobuf.Method$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: void <init>(androidx.datastore.preferences.protobuf.Method$1)"));
     }
 }
