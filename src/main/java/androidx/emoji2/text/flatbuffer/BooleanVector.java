@@ -11,10 +11,10 @@ import java.nio.ByteBuffer;
 public final class BooleanVector extends BaseVector {
 
   /**
-   * The exception is raised before super() is called.
+   * The exception is raised right after super() is called.
    */
-  public BooleanVector() { if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.BooleanVector: void <init>()");
-    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.BooleanVector: void <init>()"); } super(); }
+  public BooleanVector() { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.BooleanVector: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.BooleanVector: void <init>()"); } }
 
   public BooleanVector __assign(int vector, ByteBuffer bb) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.BooleanVector: androidx.emoji2.text.flatbuffer.BooleanVector __assign(int,java.nio.ByteBuffer)");
