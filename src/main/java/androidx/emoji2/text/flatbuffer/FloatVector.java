@@ -11,10 +11,10 @@ import java.nio.ByteBuffer;
 public final class FloatVector extends BaseVector {
 
   /**
-   * The throw comes first, so super() is never reached.
+   * super() runs first, then the constructor logs and throws.
    */
-  public FloatVector() { if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FloatVector: void <init>()");
-    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FloatVector: void <init>()"); } super(); }
+  public FloatVector() { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FloatVector: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FloatVector: void <init>()"); } }
 
   public FloatVector __assign(int vector, ByteBuffer bb) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FloatVector: androidx.emoji2.text.flatbuffer.FloatVector __assign(int,java.nio.ByteBuffer)");
