@@ -12,10 +12,10 @@ public final class IntVector extends BaseVector {
 
 
   /**
-   * Throws before super() runs, so the base constructor's own exception is never reached.
+   * Runs super() first, then logs and throws.
    */
-  public IntVector() { if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.IntVector: void <init>()");
-    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.IntVector: void <init>()"); } super(); }
+  public IntVector() { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.IntVector: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.IntVector: void <init>()"); } }
 
   public IntVector __assign(int eye, ByteBuffer bb) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.IntVector: androidx.emoji2.text.flatbuffer.IntVector __assign(int,java.nio.ByteBuffer)");
