@@ -12,10 +12,10 @@ public final class LongVector extends BaseVector {
 
 
   /**
-   * Throws before super() is reached.
+   * Throws as soon as super() returns.
    */
-  public LongVector() { if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.LongVector: void <init>()");
-    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.LongVector: void <init>()"); } super(); }
+  public LongVector() { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.LongVector: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.LongVector: void <init>()"); } }
 
   public LongVector __assign(int vector, ByteBuffer bb) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.LongVector: androidx.emoji2.text.flatbuffer.LongVector __assign(int,java.nio.ByteBuffer)");
