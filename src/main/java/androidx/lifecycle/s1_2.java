@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Its log text gives the name Transformations$switchMap$1; every member, the constructor included,
