@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.navigation.NavGraphBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FragmentNavigatorDestinationBuilderKt {
     /**
