@@ -99,7 +99,7 @@ fun ModalBottomSheetLayout(
         }
         val height = sheetHeight
         val anchors = when {
-            height == null -> mapOf(fullHeight to SheetValue.Hidden)
+            height == null -> mapOf(fullHeight to sheetState.currentValue)
             height < fullHeight / 2 -> mapOf(fullHeight to SheetValue.Hidden, fullHeight - height to SheetValue.Expanded)
             else -> mapOf(
                 fullHeight to SheetValue.Hidden,
