@@ -483,4 +483,10 @@ public class MaterialCheckBox extends AppCompatCheckBox {
         "Shaking error: Missing method in com.google.android.material.checkbox.MaterialCheckBox: void toggle()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.checkbox.MaterialCheckBox: void toggle()");
   }
+  
+  public interface OnCheckedStateChangedListener {
+  }
+  
+  public interface OnErrorChangedListener {
+  }
 }
