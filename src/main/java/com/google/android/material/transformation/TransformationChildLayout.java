@@ -12,12 +12,13 @@ public class TransformationChildLayout extends com.google.android.material.circu
      * The context is never used. This constructor always throws.
      */
     public TransformationChildLayout(Context context) {
-        // The constant true condition means super(null) below never runs.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.TransformationChildLayout: void <init>(android.content.Context)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildLayout: void <init>(android.content.Context)");
-        }
-        super(null);
+        // The helper always throws, so the superclass constructor never runs.
+        super(shakingError("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildLayout: void <init>(android.content.Context)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -25,10 +26,6 @@ public class TransformationChildLayout extends com.google.android.material.circu
      * any XML that uses this layout fails to inflate.
      */
     public TransformationChildLayout(Context context, AttributeSet attributeSet) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.TransformationChildLayout: void <init>(android.content.Context,android.util.AttributeSet)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildLayout: void <init>(android.content.Context,android.util.AttributeSet)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildLayout: void <init>(android.content.Context,android.util.AttributeSet)"));
     }
 }
