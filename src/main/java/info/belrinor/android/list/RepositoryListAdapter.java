@@ -57,18 +57,19 @@ public class RepositoryListAdapter extends ArrayAdapter<Node> {
 			if(bottomText != null) {bottomText.setText(context.getString(R.string.repo_list_type)+" : " + node.getPropertyValue("access_type"));}
 			if(iconView != null) {
 				String iconResourceName = node.getIcon();
-				// A node without an icon returns before setTag, so the row gets no node tag.
+				// A node without an icon gets the blank icon.
 				if (iconResourceName == null) {
-					return v;
+					iconView.setImageResource(R.drawable.mime_empty);
+				} else {
+					// Drops the last four characters to get a drawable name, e.g. "repo.png" becomes
+					// "repo".
+					iconResourceName = iconResourceName.substring(0, Math.max(0, iconResourceName.length() - 4));		
+					int iconResourceId = (int) context.getResources().getIdentifier(iconResourceName, "drawable", context.getPackageName());
+					// if there is no corresponding icon resource, use blank icon
+					if (iconResourceId == 0)
+						iconResourceId = R.drawable.mime_empty;
+					iconView.setImageResource(iconResourceId);
 				}
-				// Drops the last four characters to get a drawable name, e.g. "repo.png" becomes
-				// "repo".
-				iconResourceName = iconResourceName.substring(0, Math.max(0, iconResourceName.length() - 4));		
-				int iconResourceId = (int) context.getResources().getIdentifier(iconResourceName, "drawable", context.getPackageName());
-				// if there is no corresponding icon resource, use blank icon
-				if (iconResourceId == 0)
-					iconResourceId = R.drawable.mime_empty;
-				iconView.setImageResource(iconResourceId);
 			}
 		}
 		// The row's tag holds the node, so code holding only the view can get it back.
