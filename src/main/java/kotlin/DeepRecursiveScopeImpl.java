@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every member shown here logs an error under the tag "[R8]" and then throws RuntimeException, so
