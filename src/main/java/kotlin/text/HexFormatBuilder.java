@@ -2,7 +2,7 @@ package kotlin.text;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every member of this class writes an error to the Android log under the tag "[R8]" and then
