@@ -2,7 +2,7 @@ package okhttp3;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor and intercept both throw, so adding this to a chain fails when it is built.
