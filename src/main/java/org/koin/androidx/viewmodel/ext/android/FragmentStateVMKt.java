@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import qualifier.Qualifier;
-import functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 // Placeholders for removed methods: every call logs the error and throws.
