@@ -231,11 +231,11 @@ public final class WearableExtender implements NotificationCompat.Extender {
   }
 
   /**
-   * Implements the z3_2 contract but never returns a g3_2. Any chain that applies this extender to
-   * a builder fails here, and the builder passed in is never returned.
+   * Implements the Extender contract but never returns a builder. Any chain that applies this
+   * extender to a builder fails here, and the builder passed in is never returned.
    */
   @Override
-  public g3_2 extend(g3_2 builder) {
+  public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
   }
