@@ -66,4 +66,23 @@ class ModalBottomSheetTest {
         assertEquals(SheetValue.Hidden, state.currentValue)
         rule.onNodeWithText("Restart").assertIsNotDisplayed()
     }
+
+    @Test
+    fun opensWhenItsStateStartsExpanded() {
+        val state = ModalBottomSheetState(SheetValue.Expanded)
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                CellsTheme {
+                    ModalBottomSheetLayout(
+                        sheetContent = { Text("Restart") },
+                        modifier = Modifier.fillMaxSize(),
+                        sheetState = state,
+                    ) { Text("Transfers") }
+                }
+            }
+        }
+        rule.waitForIdle()
+        assertEquals(SheetValue.Expanded, state.currentValue)
+        rule.onNodeWithText("Restart").assertIsDisplayed()
+    }
 }
