@@ -10,7 +10,7 @@ import com.brilalia.cells.sync.changes.ProcessChangeResponse;
 
 import java.util.List;
 
-import content.Content;
+import app.sync.content.Content;
 import app.sync.content.ContentFactory;
 import legacy.P8Client;
 

@@ -2,8 +2,8 @@ package kotlin.random;
 
 import android.util.Log;
 
-import ranges.IntRange;
-import ranges.LongRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
 
 /**
  * Every factory and range helper here throws RuntimeException.

@@ -2,7 +2,7 @@ package kotlin.text;
 
 import android.util.Log;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.util.Set;
 import java.util.regex.MatchResult;

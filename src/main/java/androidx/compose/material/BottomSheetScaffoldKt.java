@@ -12,8 +12,8 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import nestedscroll.NestedScrollConnection;
-import unit.Density;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Every method here logs under the "[R8]" tag and throws RuntimeException. No composable, state

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import functions.Function1;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public final class SheetDefaultsKt {
     static {

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import android.util.Log;
 import kotlin.coroutines.Continuation;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 // Every member was removed by tree shaking; calls log the error and throw.
 public final class SwipeableKt$PreUpPostDownNestedScrollConnection$1 implements NestedScrollConnection {

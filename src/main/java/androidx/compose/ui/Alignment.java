@@ -2,7 +2,7 @@ package androidx.compose.ui;
 
 import android.util.Log;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The two long arguments of align and its long result are packed values. Their layout is defined

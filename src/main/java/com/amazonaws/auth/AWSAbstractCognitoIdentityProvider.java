@@ -2,7 +2,7 @@ package com.amazonaws.auth;
 
 import android.util.Log;
 
-import cognitoidentity.AmazonCognitoIdentity;
+import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentity;
 import com.amazonaws.AmazonWebServiceRequest;
 import com.amazonaws.ClientConfiguration;
 import com.amazonaws.regions.Regions;

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.UByte;
 import kotlin.ULong;
 import kotlin.UShort;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Every method in this class ignores its arguments, writes one error line to the Android log, and

@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BroadcastChannel;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.r_2;
-import ranges.IntRange;
-import ranges.LongRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
 
 /**
  * Static entry points for flow operations. Only a few of them do any work, and each of those

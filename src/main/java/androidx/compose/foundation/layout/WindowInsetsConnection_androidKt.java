@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * This class holds only static members, and its static initializer throws, so any call into it

@@ -9,7 +9,7 @@ import functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every member logs under "[R8]" and then throws, including the constructor. An instance therefore

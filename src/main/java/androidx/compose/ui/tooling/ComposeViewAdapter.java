@@ -16,7 +16,7 @@ import functions.Function2;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 // Every member was stripped by the shrinker; each one logs the missing method and throws.
 public final class ComposeViewAdapter extends FrameLayout {

@@ -3,7 +3,7 @@ package androidx.compose.ui.tooling;
 import android.util.Log;
 
 import androidx.compose.ui.tooling.data.SourceLocation;
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import java.util.List;
 

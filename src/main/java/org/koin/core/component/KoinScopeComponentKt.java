@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.Lazy;
 
-import qualifier.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import ralvavio.Scope;
 
 /**

@@ -3,8 +3,8 @@ package androidx.compose.foundation.text.selection;
 import android.util.Log;
 
 import androidx.compose.ui.text.TextLayoutResult;
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
 
 /**

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
 
 /**

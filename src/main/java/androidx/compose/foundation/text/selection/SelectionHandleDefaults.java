@@ -1,9 +1,9 @@
 package androidx.compose.foundation.text.selection;
 
-import geometry.Offset;
-import geometry.OffsetKt;
-import semantics.SemanticsPropertyKey;
-import unit.Dp;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Fixed handle metrics and the semantics key used for selection handles.

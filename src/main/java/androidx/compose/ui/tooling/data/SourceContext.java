@@ -2,7 +2,7 @@ package androidx.compose.ui.tooling.data;
 
 import android.util.Log;
 
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.bumptech.glide.request.transition;
 import android.util.Log;
 import android.view.animation.Animation;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Every constructor throws, so this TransitionFactory can never be instantiated and build is

@@ -2,7 +2,7 @@ package com.bumptech.glide.request.transition;
 
 import android.util.Log;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * A TransitionFactory whose constructor and build both throw, so it can never produce a

@@ -2,7 +2,7 @@ package org.apache.commons.codec.binary;
 
 import android.util.Log;
 
-import codec.CodecPolicy;
+import org.apache.commons.codec.CodecPolicy;
 
 import java.io.InputStream;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.animation.tooling.ComposeAnimation;
 import androidx.compose.ui.tooling.animation.AnimatedVisibilityComposeAnimation;
-import states.ComposeAnimationState;
+import androidx.compose.ui.tooling.animation.states.ComposeAnimationState;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.amazonaws.services.cognitoidentity.model.transform;
 import android.util.Log;
 
 import com.amazonaws.util.json.AwsJsonWriter;
-import identity.CognitoIdentityProvider;
+import com.amazonaws.services.cognitoidentity.model.CognitoIdentityProvider;
 
 class CognitoIdentityProviderJsonMarshaller {
     public static CognitoIdentityProviderJsonMarshaller getInstance() {

@@ -3,7 +3,7 @@ package com.amazonaws.services.cognitoidentity.model.transform;
 import android.util.Log;
 
 import com.amazonaws.transform.Unmarshaller;
-import identity.CognitoIdentityProvider;
+import com.amazonaws.services.cognitoidentity.model.CognitoIdentityProvider;
 import com.amazonaws.transform.JsonUnmarshallerContext;
 
 class CognitoIdentityProviderJsonUnmarshaller implements Unmarshaller {

@@ -2,7 +2,7 @@ package com.amazonaws.services.cognitoidentity.model.transform;
 
 import android.util.Log;
 
-import identity.DescribeIdentityPoolResult;
+import com.amazonaws.services.cognitoidentity.model.DescribeIdentityPoolResult;
 
 import com.amazonaws.transform.JsonUnmarshallerContext;
 import com.amazonaws.transform.Unmarshaller;

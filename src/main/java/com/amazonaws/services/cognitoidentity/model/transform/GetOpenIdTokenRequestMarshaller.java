@@ -2,7 +2,7 @@ package com.amazonaws.services.cognitoidentity.model.transform;
 
 import android.util.Log;
 
-import identity.GetOpenIdTokenRequest;
+import com.amazonaws.services.cognitoidentity.model.GetOpenIdTokenRequest;
 
 import com.amazonaws.Request;
 import com.amazonaws.transform.Marshaller;

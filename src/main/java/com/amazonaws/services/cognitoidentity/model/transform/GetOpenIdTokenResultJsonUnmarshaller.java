@@ -2,7 +2,7 @@ package com.amazonaws.services.cognitoidentity.model.transform;
 
 import android.util.Log;
 
-import identity.GetOpenIdTokenResult;
+import com.amazonaws.services.cognitoidentity.model.GetOpenIdTokenResult;
 
 import com.amazonaws.transform.JsonUnmarshallerContext;
 import com.amazonaws.transform.Unmarshaller;

@@ -3,7 +3,7 @@ package com.amazonaws.services.cognitoidentity.model.transform;
 import android.util.Log;
 
 import com.amazonaws.util.json.AwsJsonWriter;
-import identity.RulesConfigurationType;
+import com.amazonaws.services.cognitoidentity.model.RulesConfigurationType;
 
 class RulesConfigurationTypeJsonMarshaller {
     public static RulesConfigurationTypeJsonMarshaller getInstance() {

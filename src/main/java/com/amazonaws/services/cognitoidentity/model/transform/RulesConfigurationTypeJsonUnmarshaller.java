@@ -3,7 +3,7 @@ package com.amazonaws.services.cognitoidentity.model.transform;
 import android.util.Log;
 
 import com.amazonaws.transform.Unmarshaller;
-import identity.RulesConfigurationType;
+import com.amazonaws.services.cognitoidentity.model.RulesConfigurationType;
 import com.amazonaws.transform.JsonUnmarshallerContext;
 
 class RulesConfigurationTypeJsonUnmarshaller implements Unmarshaller {

@@ -2,7 +2,7 @@ package com.amazonaws.services.securitytoken.model.transform;
 
 import android.util.Log;
 
-import stsmodel.AssumeRoleWithSAMLResult;
+import com.amazonaws.services.securitytoken.model.AssumeRoleWithSAMLResult;
 
 import com.amazonaws.transform.StaxUnmarshallerContext;
 import com.amazonaws.transform.Unmarshaller;

@@ -2,7 +2,7 @@ package com.amazonaws.services.securitytoken.model.transform;
 
 import android.util.Log;
 
-import stsmodel.AssumeRoleWithWebIdentityRequest;
+import com.amazonaws.services.securitytoken.model.AssumeRoleWithWebIdentityRequest;
 
 import com.amazonaws.Request;
 import com.amazonaws.transform.Marshaller;

@@ -10,14 +10,14 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Subclass of Glide's RequestOptions whose overrides narrow the return type to GlideOptions, so
  * chained builder calls keep this type without a cast at each call site.
  */
 public final class GlideOptions extends RequestOptions implements Cloneable {
-    public static GlideOptions option(load.Option option, Object value) {
+    public static GlideOptions option(com.bumptech.glide.load.Option option, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions option(com.bumptech.glide.load.Option,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions option(com.bumptech.glide.load.Option,java.lang.Object)");
     }
@@ -62,7 +62,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions centerInsideTransform()");
     }
 
-    public static GlideOptions signatureOf(load.Key key) {
+    public static GlideOptions signatureOf(com.bumptech.glide.load.Key key) {
         Log.e("[R8]", "Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions signatureOf(com.bumptech.glide.load.Key)");
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions signatureOf(com.bumptech.glide.load.Key)");
     }
@@ -127,7 +127,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions fitCenterTransform()");
     }
 
-    public static GlideOptions formatOf(load.DecodeFormat format) {
+    public static GlideOptions formatOf(com.bumptech.glide.load.DecodeFormat format) {
         Log.e("[R8]", "Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions formatOf(com.bumptech.glide.load.DecodeFormat)");
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions formatOf(com.bumptech.glide.load.DecodeFormat)");
     }
@@ -209,7 +209,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public com.bumptech.glide.request.BaseRequestOptions format(load.DecodeFormat format) {
+    public com.bumptech.glide.request.BaseRequestOptions format(com.bumptech.glide.load.DecodeFormat format) {
         Log.e("[R8]", "Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.bumptech.glide.request.BaseRequestOptions format(com.bumptech.glide.load.DecodeFormat)");
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.bumptech.glide.request.BaseRequestOptions format(com.bumptech.glide.load.DecodeFormat)");
     }
@@ -315,7 +315,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * between option and value happens in this class.
      */
     @Override
-    public GlideOptions set(load.Option option, Object value) {
+    public GlideOptions set(com.bumptech.glide.load.Option option, Object value) {
         return (GlideOptions) super.set(option, value);
     }
 
@@ -329,7 +329,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * chain more calls after it.
      */
     @Override
-    public GlideOptions signature(load.Key key) {
+    public GlideOptions signature(com.bumptech.glide.load.Key key) {
         return (GlideOptions) super.signature(key);
     }
 
@@ -553,7 +553,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.bumptech.glide.request.BaseRequestOptions disallowHardwareConfig()");
     }
 
-    public GlideOptions applyFormat(load.DecodeFormat format) {
+    public GlideOptions applyFormat(com.bumptech.glide.load.DecodeFormat format) {
         Log.e("[R8]", "Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions format(com.bumptech.glide.load.DecodeFormat)");
         throw new RuntimeException("Shaking error: Missing method in com.brilalia.android.cells.transfer.glide.GlideOptions: com.brilalia.android.cells.transfer.glide.GlideOptions format(com.bumptech.glide.load.DecodeFormat)");
     }
