@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J17: the API client's encoder on Android, and the retry back-off. */
+/** The API client's encoder on Android, and the retry back-off. */
 @RunWith(RobolectricTestRunner::class)
 class EncodingTest {
 

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** J18, J15: what counts as connected, and metered-network settings compared as values. */
+/** What counts as connected, and metered-network settings compared as values. */
 class ConnectionStateTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J0, J1: the app starts into the server-URL login step, whose Next waits for a URL. */
+/** The app starts into the server-URL login step, whose Next waits for a URL. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

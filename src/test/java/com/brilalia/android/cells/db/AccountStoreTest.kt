@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.Properties
 
-/** J13: the accounts store as CellsApp's Koin module opens it: sessions and their workspaces. */
+/** The accounts store as CellsApp's Koin module opens it: sessions and their workspaces. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStoreTest {
 

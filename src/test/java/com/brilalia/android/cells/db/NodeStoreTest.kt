@@ -23,7 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.Properties
 
-/** J12: the tree-node store as CellsApp's Koin module opens it: transfers and offline roots. */
+/** The tree-node store as CellsApp's Koin module opens it: transfers and offline roots. */
 @RunWith(RobolectricTestRunner::class)
 class NodeStoreTest {
 

@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the runtime store as CellsApp's Koin module opens it: the jobs and the logs lists. */
+/** The runtime store as CellsApp's Koin module opens it: the jobs and the logs lists. */
 @RunWith(RobolectricTestRunner::class)
 class RuntimeStoreTest {
 

@@ -23,7 +23,7 @@ import java.util.Date
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-/** J16: an S3 client set up by S3Setup signs with CellsSigner (sent through a stand-in HTTP client). */
+/** An S3 client set up by S3Setup signs with CellsSigner (sent through a stand-in HTTP client). */
 @RunWith(RobolectricTestRunner::class)
 class CellsSignerTest {
 

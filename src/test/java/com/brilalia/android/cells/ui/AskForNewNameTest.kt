@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J4: the rename dialog hands the typed name on when confirmed and only closes when dismissed. */
+/** The rename dialog hands the typed name on when confirmed and only closes when dismissed. */
 @RunWith(RobolectricTestRunner::class)
 class AskForNewNameTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J5: the modal bottom sheet slides over the screen when shown and hides on a tap beside it. */
+/** The modal bottom sheet slides over the screen when shown and hides on a tap beside it. */
 @RunWith(RobolectricTestRunner::class)
 class ModalBottomSheetTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the top bars' back, more and search buttons, in the launcher activity and the app's theme. */
+/** The top bars' back, more and search buttons, in the launcher activity and the app's theme. */
 @RunWith(RobolectricTestRunner::class)
 class TopBarsTest {
 

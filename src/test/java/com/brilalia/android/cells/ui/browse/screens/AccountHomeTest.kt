@@ -22,7 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.Properties
 
-/** J11: with a stored session the app starts on its account home, the workspaces of the accounts store. */
+/** With a stored session the app starts on its account home, the workspaces of the accounts store. */
 @RunWith(RobolectricTestRunner::class)
 class AccountHomeTest {
 

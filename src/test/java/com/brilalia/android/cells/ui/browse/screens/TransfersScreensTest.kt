@@ -32,7 +32,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.Properties
 
-/** J6, J7, J8 on the real Koin module, with rows stored through the DAOs. */
+/**
+ * Transfers, their action menu and offline roots on the real Koin module, with rows stored
+ * through the DAOs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TransfersScreensTest {
 
@@ -55,7 +58,6 @@ class TransfersScreensTest {
     private fun show(content: @Composable () -> Unit) =
         rule.runOnUiThread { rule.activity.setContent { KoinContext(content = content) } }
 
-    /** J7 */
     @Test
     fun transfersScreenListsStoredTransfers() {
         io { transferDao.insert(transfer("report.pdf", TransferStatus.DONE)) }
@@ -72,7 +74,7 @@ class TransfersScreensTest {
         for (label in labels) rule.onNodeWithText(rule.activity.getString(label)).assertIsDisplayed()
     }
 
-    /** J6: the menu opened from a transfer deletes its record. */
+    /** The menu opened from a transfer deletes its record. */
     @Test
     fun menuDeletesTheRecordOfAStoredTransfer() {
         val id = io { transferDao.insert(transfer("report.pdf", TransferStatus.DONE)) }
@@ -112,7 +114,6 @@ class TransfersScreensTest {
         }
     }
 
-    /** J8 */
     @Test
     fun offlineRootsScreenListsStoredRoots() {
         val state = "user@cells.example.com/common-files/Projects"

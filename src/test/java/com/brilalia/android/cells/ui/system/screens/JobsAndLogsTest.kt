@@ -30,7 +30,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J9, J10: the job and logs screens on the runtime store of the real Koin module. */
+/** The job and logs screens on the runtime store of the real Koin module. */
 @RunWith(RobolectricTestRunner::class)
 class JobsAndLogsTest {
 
@@ -51,7 +51,7 @@ class JobsAndLogsTest {
     private fun waitForText(text: String) =
         rule.waitUntil { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** J9: each stored job is a "#id: label" row whose bar shows progress / total. */
+    /** Each stored job is a "#id: label" row whose bar shows progress / total. */
     @Test
     fun jobScreenListsStoredJobsWithProgress() {
         val jobDao = GlobalContext.get().get<JobDao>()
@@ -79,7 +79,7 @@ class JobsAndLogsTest {
         assertEquals(0, rule.onAllNodes(hasText("#", substring = true)).fetchSemanticsNodes().size)
     }
 
-    /** J10: the stored log entries, with their level and tag. */
+    /** The stored log entries, with their level and tag. */
     @Test
     fun logsScreenListsStoredEntries() {
         val logDao = GlobalContext.get().get<LogDao>()
