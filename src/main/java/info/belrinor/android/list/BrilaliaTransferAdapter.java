@@ -90,7 +90,7 @@ public class BrilaliaTransferAdapter extends ArrayAdapter<BrilaliaTransferTask>{
 		// throwing.
 		iconResourceName = iconResourceName.substring(0, Math.max(0, iconResourceName.length() - 4));		
 		// getIdentifier returns 0 when no drawable has that name.
-		int iconResourceId = (int) activity.getResources().getIdentifier(iconResourceName, "drawable", activity.getPackageName());
+		int iconResourceId = activity.getResources().getIdentifier(iconResourceName, "drawable", activity.getPackageName());
 		// if there is no corresponding icon resource, use blank icon
 		if (iconResourceId == 0) {
 			iconResourceId = R.drawable.mime_empty;

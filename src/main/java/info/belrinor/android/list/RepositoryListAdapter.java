@@ -64,7 +64,7 @@ public class RepositoryListAdapter extends ArrayAdapter<Node> {
 					// Drops the last four characters to get a drawable name, e.g. "repo.png" becomes
 					// "repo".
 					iconResourceName = iconResourceName.substring(0, Math.max(0, iconResourceName.length() - 4));		
-					int iconResourceId = (int) context.getResources().getIdentifier(iconResourceName, "drawable", context.getPackageName());
+					int iconResourceId = context.getResources().getIdentifier(iconResourceName, "drawable", context.getPackageName());
 					// if there is no corresponding icon resource, use blank icon
 					if (iconResourceId == 0)
 						iconResourceId = R.drawable.mime_empty;

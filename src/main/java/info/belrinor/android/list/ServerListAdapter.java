@@ -78,7 +78,7 @@ public class ServerListAdapter extends ArrayAdapter<Server> {
 				// drawable name as is, with no suffix removed. An unknown name makes getIdentifier
 				// return 0, and that 0 is passed to setImageResource.
 				if (server.getServerNode().getPropertyValue("custom_icon") != null) {
-					iconResourceId = (int) context.getResources().getIdentifier(server.getServerNode().getPropertyValue("custom_icon"), "drawable", context.getPackageName());
+					iconResourceId = context.getResources().getIdentifier(server.getServerNode().getPropertyValue("custom_icon"), "drawable", context.getPackageName());
 				}
 				iconView.setImageResource(iconResourceId);
 			}

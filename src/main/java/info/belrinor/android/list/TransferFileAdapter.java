@@ -89,7 +89,7 @@ public class TransferFileAdapter extends ArrayAdapter<BrilaliaTransferTask> {
 				// Drops the last four characters of the icon name, e.g. "image.jpg" becomes
 				// "image". Shorter names give "".
 				iconResourceName = iconResourceName.substring(0, Math.max(0, iconResourceName.length() - 4));		
-				int iconResourceId = (int) context.getResources().getIdentifier(iconResourceName, "drawable", context.getPackageName());
+				int iconResourceId = context.getResources().getIdentifier(iconResourceName, "drawable", context.getPackageName());
 				// if there is no corresponding icon resource, use blank icon
 				if (iconResourceId == 0) {
 					iconResourceId = R.drawable.mime_empty;
