@@ -5,14 +5,14 @@ import android.app.PendingIntent;
 import android.util.Log;
 
 /**
- * r4_2 implements NotificationCompat.Extender, but both constructors throw, so no instance can
- * ever be passed where an Extender is expected.
+ * TvExtender implements NotificationCompat.Extender, but both constructors throw, so no instance
+ * can ever be passed where an Extender is expected.
  */
-public final class r4_2 implements NotificationCompat.Extender {
+public final class TvExtender implements NotificationCompat.Extender {
     /**
      * The no-argument constructor logs and throws, so construction never completes.
      */
-    public r4_2() {
+    public TvExtender() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>()");
     }
@@ -29,10 +29,9 @@ public final class r4_2 implements NotificationCompat.Extender {
     }
 
     /**
-     * The getters b through f throw before producing a value, so no null or default value is ever
-     * returned.
+     * The getters throw before producing a value, so no null or default value is ever returned.
      */
-    public String b() {
+    public String getChannelId() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: java.lang.String getChannelId()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: java.lang.String getChannelId()");
@@ -41,16 +40,16 @@ public final class r4_2 implements NotificationCompat.Extender {
     /**
      * It throws, so no PendingIntent, null or otherwise, is ever returned.
      */
-    public PendingIntent c() {
+    public PendingIntent getContentIntent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getContentIntent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getContentIntent()");
     }
 
     /**
-     * It throws unconditionally, the same as c().
+     * It throws unconditionally, the same as getContentIntent().
      */
-    public PendingIntent d() {
+    public PendingIntent getDeleteIntent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getDeleteIntent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: android.app.PendingIntent getDeleteIntent()");
@@ -59,26 +58,26 @@ public final class r4_2 implements NotificationCompat.Extender {
     /**
      * It throws instead of returning a boolean, so there is no default of false to rely on.
      */
-    public boolean e() {
+    public boolean isAvailableOnTv() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isAvailableOnTv()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isAvailableOnTv()");
     }
 
     /**
-     * It throws unconditionally, the same as e().
+     * It throws unconditionally, the same as isAvailableOnTv().
      */
-    public boolean f() {
+    public boolean isSuppressShowOverApps() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isSuppressShowOverApps()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: boolean isSuppressShowOverApps()");
     }
 
     /**
-     * The setters g through j return r4_2 for chaining, but each one throws, so a chain breaks at
-     * its first call.
+     * The setters return TvExtender for chaining, but each one throws, so a chain breaks at its
+     * first call.
      */
-    public r4_2 g(String s) {
+    public TvExtender setChannelId(String s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setChannelId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setChannelId(java.lang.String)");
@@ -87,16 +86,16 @@ public final class r4_2 implements NotificationCompat.Extender {
     /**
      * The intent argument is ignored, and null and non-null values fail the same way.
      */
-    public r4_2 h(PendingIntent intent) {
+    public TvExtender setContentIntent(PendingIntent intent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setContentIntent(android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setContentIntent(android.app.PendingIntent)");
     }
 
     /**
-     * It throws unconditionally, the same as h.
+     * It throws unconditionally, the same as setContentIntent.
      */
-    public r4_2 i(PendingIntent intent) {
+    public TvExtender setDeleteIntent(PendingIntent intent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setDeleteIntent(android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setDeleteIntent(android.app.PendingIntent)");
@@ -105,7 +104,7 @@ public final class r4_2 implements NotificationCompat.Extender {
     /**
      * The flag is never stored, because the method throws for both true and false.
      */
-    public r4_2 j(boolean z) {
+    public TvExtender setSuppressShowOverApps(boolean z) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setSuppressShowOverApps(boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: androidx.core.app.NotificationCompat$TvExtender setSuppressShowOverApps(boolean)");
@@ -114,7 +113,7 @@ public final class r4_2 implements NotificationCompat.Extender {
     /**
      * This constructor also throws, so wrapping an existing Notification never yields an instance.
      */
-    public r4_2(Notification notification) {
+    public TvExtender(Notification notification) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>(android.app.Notification)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$TvExtender: void <init>(android.app.Notification)");

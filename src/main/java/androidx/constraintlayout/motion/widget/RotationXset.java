@@ -6,8 +6,8 @@ import android.view.View;
 /**
  * Construction always throws, so no instance of this subclass can exist.
  */
-class o1_2 extends SplineSet {
-    o1_2() {
+class RotationXset extends SplineSet {
+    RotationXset() {
         super();
         if (true) {
             Log.e("[R8]",

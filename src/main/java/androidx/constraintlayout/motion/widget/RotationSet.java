@@ -6,8 +6,8 @@ import android.view.View;
 /**
  * Construction always throws, so no instance of this subclass can exist.
  */
-class n1_2 extends SplineSet {
-    n1_2() {
+class RotationSet extends SplineSet {
+    RotationSet() {
         super();
         if (true) {
             Log.e("[R8]",
