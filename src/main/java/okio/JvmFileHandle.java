@@ -10,11 +10,11 @@ import java.io.RandomAccessFile;
  */
 public final class JvmFileHandle extends FileHandle {
     public JvmFileHandle(boolean readWrite, RandomAccessFile randomAccessFile) {
+        super(false);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.JvmFileHandle: void <init>(boolean,java.io.RandomAccessFile)");
             throw new RuntimeException("Shaking error: Missing method in okio.JvmFileHandle: void <init>(boolean,java.io.RandomAccessFile)");
         }
-        super(false);
     }
 
     @Override

@@ -14,11 +14,11 @@ public class JvmSystemFileSystem extends FileSystem {
      * the same way.
      */
     public JvmSystemFileSystem() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.JvmSystemFileSystem: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in okio.JvmSystemFileSystem: void <init>()");
         }
-        super();
     }
 
     @Override

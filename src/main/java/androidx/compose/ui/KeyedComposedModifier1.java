@@ -12,13 +12,13 @@ import functions.Function3;
 final class KeyedComposedModifier1 extends ComposedModifier {
 
     public KeyedComposedModifier1(String fqName, Object key1, Function1 function1, Function3 function3) {
-        // The throw always fires before super(null, null), so the function arguments are never
-        // stored.
+        super(null, null);
+        // The throw always fires right after super(null, null), so the function arguments are
+        // never stored.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifier1: void <init>(java.lang.String,java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifier1: void <init>(java.lang.String,java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
         }
-        super(null, null);
     }
 
     /**

@@ -12,13 +12,13 @@ import functions.Function3;
 final class KeyedComposedModifier2 extends ComposedModifier {
 
     public KeyedComposedModifier2(String fqName, Object key1, Object key2, Function1 function1, Function3 function3) {
-        // The throw runs before super(null, null), so construction never completes and neither key
-        // is kept.
+        super(null, null);
+        // The throw runs right after super(null, null), so construction never completes and
+        // neither key is kept.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifier2: void <init>(java.lang.String,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifier2: void <init>(java.lang.String,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
         }
-        super(null, null);
     }
 
     /**

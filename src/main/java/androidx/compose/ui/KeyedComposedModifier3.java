@@ -12,13 +12,13 @@ import functions.Function3;
 final class KeyedComposedModifier3 extends ComposedModifier {
 
     public KeyedComposedModifier3(String fqName, Object key1, Object key2, Object key3, Function1 function1, Function3 function3) {
-        // The throw always fires ahead of super(null, null), so no key or function argument is
+        super(null, null);
+        // The throw always fires right after super(null, null), so no key or function argument is
         // retained.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifier3: void <init>(java.lang.String,java.lang.Object,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifier3: void <init>(java.lang.String,java.lang.Object,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
         }
-        super(null, null);
     }
 
     /**

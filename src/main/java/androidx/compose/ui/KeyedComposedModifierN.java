@@ -12,13 +12,13 @@ import functions.Function3;
 final class KeyedComposedModifierN extends ComposedModifier {
 
     public KeyedComposedModifierN(String fqName, Object[] keys, Function1 function1, Function3 function3) {
-        // Construction always fails before super(null, null). An empty or null keys array is never
-        // examined.
+        super(null, null);
+        // Construction always fails right after super(null, null). An empty or null keys array is
+        // never examined.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifierN: void <init>(java.lang.String,java.lang.Object[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.KeyedComposedModifierN: void <init>(java.lang.String,java.lang.Object[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function3)");
         }
-        super(null, null);
     }
 
     public final String getFqName() {

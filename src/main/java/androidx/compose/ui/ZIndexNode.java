@@ -14,12 +14,12 @@ import androidx.compose.ui.node.LayoutModifierNode;
 public final class ZIndexNode extends Modifier.Node implements LayoutModifierNode {
 
     public ZIndexNode(float zIndex) {
-        // The unconditional throw comes before super(), so no ZIndexNode is ever constructed.
+        super();
+        // The unconditional throw comes right after super(), so no ZIndexNode is ever constructed.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.compose.ui.ZIndexNode: void <init>(float)");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.ZIndexNode: void <init>(float)");
         }
-        super();
     }
 
     public final float getZIndex() {

@@ -82,34 +82,34 @@ public abstract class LimitOffsetDataSource<T> extends PositionalDataSource<T> {
      * instantiated through it.
      */
     protected LimitOffsetDataSource(RoomDatabase db, SupportSQLiteQuery query, boolean inTransaction, boolean useStrongRef, String... tables) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.sqlite.db.SupportSQLiteQuery,boolean,boolean,java.lang.String[])");
             throw new RuntimeException("Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.sqlite.db.SupportSQLiteQuery,boolean,boolean,java.lang.String[])");
         }
-        super();
     }
 
     protected LimitOffsetDataSource(RoomDatabase db, RoomSQLiteQuery query, boolean inTransaction, boolean useStrongRef, String... tables) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.room.RoomSQLiteQuery,boolean,boolean,java.lang.String[])");
             throw new RuntimeException("Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.room.RoomSQLiteQuery,boolean,boolean,java.lang.String[])");
         }
-        super();
     }
 
     protected LimitOffsetDataSource(RoomDatabase db, SupportSQLiteQuery query, boolean inTransaction, String... tables) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.sqlite.db.SupportSQLiteQuery,boolean,java.lang.String[])");
             throw new RuntimeException("Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.sqlite.db.SupportSQLiteQuery,boolean,java.lang.String[])");
         }
-        super();
     }
 
     protected LimitOffsetDataSource(RoomDatabase db, RoomSQLiteQuery query, boolean inTransaction, String... tables) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.room.RoomSQLiteQuery,boolean,java.lang.String[])");
             throw new RuntimeException("Shaking error: Missing method in androidx.room.paging.LimitOffsetDataSource: void <init>(androidx.room.RoomDatabase,androidx.room.RoomSQLiteQuery,boolean,java.lang.String[])");
         }
-        super();
     }
 }

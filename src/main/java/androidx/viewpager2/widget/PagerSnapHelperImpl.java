@@ -18,15 +18,15 @@ class PagerSnapHelperImpl extends PagerSnapHelper {
     }
 
     /**
-     * Throws before the i1_2 constructor would run, so the ViewPager2 argument is never stored or
+     * Throws right after the i1_2 constructor runs, so the ViewPager2 argument is never stored or
      * attached.
      */
     PagerSnapHelperImpl(ViewPager2 viewPager2) {
+        super();
         // The stub always throws; the super call only satisfies the compiler.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PagerSnapHelperImpl: void <init>(androidx.viewpager2.widget.ViewPager2)");
             throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PagerSnapHelperImpl: void <init>(androidx.viewpager2.widget.ViewPager2)");
         }
-        super();
     }
 }

@@ -60,11 +60,11 @@ public class AWS3Signer extends AbstractAWSSigner {
     * initialization fails before any instance exists.
     */
    public AWS3Signer() {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.auth.AWS3Signer: void <init>()");
          throw new RuntimeException("Shaking error: Missing method in com.amazonaws.auth.AWS3Signer: void <init>()");
       }
-      super();
    }
 
    @Override

@@ -11,8 +11,9 @@ import jakarta.ws.rs.core.Response;
  */
 public class ServerErrorException extends s0_2 {
    public ServerErrorException(int status) {
-      // The constant-true branch always runs, so control always leaves by the throw. The super()
-      // call below is never reached. It stays only so the constructor still compiles.
+      super();
+      // The constant-true branch always runs, so control always leaves by the throw right after
+      // the super() call.
       if (true) {
          // The log goes out first under the "[R8]" tag, so the failure shows in logcat even when a
          // caller catches the exception that follows.
@@ -21,7 +22,6 @@ public class ServerErrorException extends s0_2 {
          // ServerErrorException will not see it.
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(int)");
       }
-      super();
    }
 
    /**
@@ -29,11 +29,11 @@ public class ServerErrorException extends s0_2 {
     * comes before anything reads it.
     */
    public ServerErrorException(int status, Throwable cause) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(int,java.lang.Throwable)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(int,java.lang.Throwable)");
       }
-      super();
    }
 
    /**
@@ -41,19 +41,19 @@ public class ServerErrorException extends s0_2 {
     * and throw.
     */
    public ServerErrorException(Response.Status status) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response$Status)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response$Status)");
       }
-      super();
    }
 
    public ServerErrorException(Response.Status status, Throwable cause) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response$Status,java.lang.Throwable)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response$Status,java.lang.Throwable)");
       }
-      super();
    }
 
    /**
@@ -61,19 +61,19 @@ public class ServerErrorException extends s0_2 {
     * failure.
     */
    public ServerErrorException(Response response) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response)");
       }
-      super();
    }
 
    public ServerErrorException(Response response, Throwable cause) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
       }
-      super();
    }
 
    /**
@@ -81,50 +81,50 @@ public class ServerErrorException extends s0_2 {
     * string, not the caller's message.
     */
    public ServerErrorException(String message, int status) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,int)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,int)");
       }
-      super();
    }
 
    public ServerErrorException(String message, int status, Throwable cause) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,int,java.lang.Throwable)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,int,java.lang.Throwable)");
       }
-      super();
    }
 
    public ServerErrorException(String message, Response.Status status) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response$Status)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response$Status)");
       }
-      super();
    }
 
    public ServerErrorException(String message, Response.Status status, Throwable cause) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response$Status,java.lang.Throwable)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response$Status,java.lang.Throwable)");
       }
-      super();
    }
 
    public ServerErrorException(String message, Response response) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
       }
-      super();
    }
 
    public ServerErrorException(String message, Response response, Throwable cause) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
          throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
       }
-      super();
    }
 }

@@ -11,8 +11,7 @@ public class WebApplicationException extends RuntimeException {
      * The no-argument form gives the same result as every other constructor: log, then throw.
      */
     public WebApplicationException() {
-        // The constant-true guard lets the throw come before the super call while the body still
-        // compiles, because Java accepts the code after a conditional throw as reachable.
+        super();
         if (true) {
             // The error is logged before the throw, so the log line is written even if a caller
             // catches and discards the exception.
@@ -21,8 +20,6 @@ public class WebApplicationException extends RuntimeException {
             // to its log entry.
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>()");
         }
-        // Never reached at runtime, because the guarded throw always runs first.
-        super();
     }
 
     /**
@@ -67,27 +64,27 @@ public class WebApplicationException extends RuntimeException {
      * to the same throw.
      */
     public WebApplicationException(int status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(int)");
         }
-        super();
     }
 
     public WebApplicationException(jakarta.ws.rs.core.Response.Status status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(jakarta.ws.rs.core.Response$Status)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(jakarta.ws.rs.core.Response$Status)");
         }
-        super();
     }
 
     public WebApplicationException(jakarta.ws.rs.core.Response response) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(jakarta.ws.rs.core.Response)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(jakarta.ws.rs.core.Response)");
         }
-        super();
     }
 
     /**
@@ -95,35 +92,35 @@ public class WebApplicationException extends RuntimeException {
      * caller's message.
      */
     public WebApplicationException(String message) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String)");
         }
-        super();
     }
 
     public WebApplicationException(String message, int status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,int)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,int)");
         }
-        super();
     }
 
     public WebApplicationException(String message, jakarta.ws.rs.core.Response.Status status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,jakarta.ws.rs.core.Response$Status)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,jakarta.ws.rs.core.Response$Status)");
         }
-        super();
     }
 
     public WebApplicationException(String message, jakarta.ws.rs.core.Response response) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
         }
-        super();
     }
 
     /**
@@ -131,35 +128,35 @@ public class WebApplicationException extends RuntimeException {
      * trace is lost.
      */
     public WebApplicationException(String message, Throwable cause) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable)");
         }
-        super();
     }
 
     public WebApplicationException(String message, Throwable cause, int status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable,int)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable,int)");
         }
-        super();
     }
 
     public WebApplicationException(String message, Throwable cause, jakarta.ws.rs.core.Response.Status status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable,jakarta.ws.rs.core.Response$Status)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable,jakarta.ws.rs.core.Response$Status)");
         }
-        super();
     }
 
     public WebApplicationException(String message, Throwable cause, jakarta.ws.rs.core.Response response) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable,jakarta.ws.rs.core.Response)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.String,java.lang.Throwable,jakarta.ws.rs.core.Response)");
         }
-        super();
     }
 
     /**
@@ -167,34 +164,34 @@ public class WebApplicationException extends RuntimeException {
      * ignored before the throw.
      */
     public WebApplicationException(Throwable cause) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable)");
         }
-        super();
     }
 
     public WebApplicationException(Throwable cause, int status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable,int)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable,int)");
         }
-        super();
     }
 
     public WebApplicationException(Throwable cause, jakarta.ws.rs.core.Response.Status status) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable,jakarta.ws.rs.core.Response$Status)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable,jakarta.ws.rs.core.Response$Status)");
         }
-        super();
     }
 
     public WebApplicationException(Throwable cause, jakarta.ws.rs.core.Response response) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable,jakarta.ws.rs.core.Response)");
             throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.WebApplicationException: void <init>(java.lang.Throwable,jakarta.ws.rs.core.Response)");
         }
-        super();
     }
 }

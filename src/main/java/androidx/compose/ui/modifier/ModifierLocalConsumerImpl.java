@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 final class ModifierLocalConsumerImpl extends a2_2 implements ModifierLocalConsumer {
     public ModifierLocalConsumerImpl(Function1 consumer, Function1 inspectorInfo) {
-        // The throw runs before super, so the superclass constructor never runs and construction
-        // always fails.
+        super(null);
+        // The throw runs right after super, so construction always fails.
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in androidx.compose.ui.modifier.ModifierLocalConsumerImpl: void <init>(kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.modifier.ModifierLocalConsumerImpl: void <init>(kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         }
-        super(null);
     }
 
     /**

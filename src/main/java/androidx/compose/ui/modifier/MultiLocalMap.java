@@ -40,14 +40,15 @@ public final class MultiLocalMap extends k_2 {
     }
 
     /**
-     * Always throws before super, for any number of pairs, including zero pairs or duplicate keys.
+     * Always throws right after super, for any number of pairs, including zero pairs or duplicate
+     * keys.
      */
     public MultiLocalMap(Pair... pairs) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in androidx.compose.ui.modifier.MultiLocalMap: void <init>(kotlin.Pair[])");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.modifier.MultiLocalMap: void <init>(kotlin.Pair[])");
         }
-        super(null);
     }
 }

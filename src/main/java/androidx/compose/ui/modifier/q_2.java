@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class q_2 extends a2_2 implements ModifierLocalProvider {
     q_2(ProvidableModifierLocal providableModifierLocal, Function0 function0, Function1 function1) {
-        // The throw runs before super, so construction always fails and the arguments are never
-        // stored.
+        super(null);
+        // The throw runs right after super, so construction always fails and the arguments are
+        // never stored.
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in androidx.compose.ui.modifier.ModifierLocalProviderKt$modifierLocalProvider$1: void <init>(androidx.compose.ui.modifier.ProvidableModifierLocal,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
             throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.modifier.ModifierLocalProviderKt$modifierLocalProvider$1: void <init>(androidx.compose.ui.modifier.ProvidableModifierLocal,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
         }
-        super(null);
     }
 
     /**

@@ -8,13 +8,12 @@ import android.view.View;
  */
 class o_2 extends KeyCycleOscillator {
     o_2() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycleOscillator$ElevationSet: void <init>()");
         }
-        // Never runs; the guard above always throws first.
-        super();
     }
 
     @Override

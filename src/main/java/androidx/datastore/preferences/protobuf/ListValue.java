@@ -16,11 +16,11 @@ public final class ListValue extends GeneratedMessageLite implements ListValueOr
     }
 
     private ListValue() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ListValue: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ListValue: void <init>()");
         }
-        super();
     }
 
     static ListValue access$000() {

@@ -26,11 +26,11 @@ final class ProtobufArrayList extends e_2 implements RandomAccess {
     }
 
     ProtobufArrayList() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufArrayList: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ProtobufArrayList: void <init>()");
         }
-        super();
     }
 
     private static Object[] f(int length) {

@@ -10,17 +10,15 @@ import java.nio.ByteBuffer;
  */
 public final class SourceContext extends GeneratedMessageLite implements SourceContextOrBuilder {
   /**
-   * The constructor throws before reaching super(), so no instance can ever be created; every
+   * The constructor throws right after super(), so no instance can ever be created; every
    * instance method below is therefore unreachable through normal construction.
    */
   private SourceContext() {
-    // The constant condition lets the throw come before super() while still compiling, since Java
-    // requires the super call to stay in place textually.
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.SourceContext: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.SourceContext: void <init>()");
     }
-    super();
   }
 
   /**

@@ -71,17 +71,17 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Parser parser()");
     }
     /**
-     * The constructor always throws before super() can run, so no Struct instance can be built
+     * The constructor always throws right after super() runs, so no Struct instance can be built
      * here. That makes every instance method below unreachable through this class alone.
      */
     private Struct() {
-        // This block has the same shape as the static one: the guarded throw comes before super().
-        // Moving super() first would still not let construction finish.
+        super();
+        // This block has the same shape as the static one: the guarded throw comes right after
+        // super(), so construction never finishes.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: void <init>()");
         }
-        super();
     }
     static {
         // This block always throws, so class initialization fails. The first use of Struct (a

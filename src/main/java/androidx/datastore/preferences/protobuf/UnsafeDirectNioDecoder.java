@@ -379,29 +379,29 @@ final class UnsafeDirectNioDecoder extends CodedInputStream {
 
     /**
      * This constructor logs under the tag "[R8]" and then throws a RuntimeException whose message
-     * names this exact signature. Because the throw sits inside if (true), the super() call after
-     * it is never reached.
+     * names this exact signature. The super() call comes first, and the throw inside if (true)
+     * follows it.
      */
     private UnsafeDirectNioDecoder(ByteBuffer byteBuffer, boolean flag) {
+        super();
         String str = "[R8]";
         if (true) {
             Log.e(str, "Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedInputStream$UnsafeDirectNioDecoder: void <init>(java.nio.ByteBuffer,boolean)");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedInputStream$UnsafeDirectNioDecoder: void <init>(java.nio.ByteBuffer,boolean)");
         }
-        super();
     }
 
     /**
-     * Both constructors throw before super() runs, so no instance of this class can ever be
+     * Both constructors throw right after super() runs, so no instance of this class can ever be
      * created. Every instance method below can therefore only be reached through a subclass or
      * reflection, and none are declared here.
      */
     UnsafeDirectNioDecoder(ByteBuffer byteBuffer, boolean flag, CodedInputStream$1 accessTag) {
+        super();
         String str = "[R8]";
         if (true) {
             Log.e(str, "Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedInputStream$UnsafeDirectNioDecoder: void <init>(java.nio.ByteBuffer,boolean,androidx.datastore.preferences.protobuf.CodedInputStream$1)");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedInputStream$UnsafeDirectNioDecoder: void <init>(java.nio.ByteBuffer,boolean,androidx.datastore.preferences.protobuf.CodedInputStream$1)");
         }
-        super();
     }
 }

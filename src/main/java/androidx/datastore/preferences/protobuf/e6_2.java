@@ -28,14 +28,15 @@ public class e6_2 extends AbstractMap {
   }
 
   /**
-   * The constant-true branch throws before super(), so the raw map and converter are never kept.
+   * The constant-true branch throws right after super(), so the raw map and converter are never
+   * kept.
    */
   public e6_2(Map rawMap, Internal.MapAdapter.Converter adapter) {
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: void <init>(java.util.Map,androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter)");
       throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: void <init>(java.util.Map,androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter)");
     }
-    super();
   }
 
   /**

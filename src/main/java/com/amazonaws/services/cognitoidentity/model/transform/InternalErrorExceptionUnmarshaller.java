@@ -12,11 +12,11 @@ import com.amazonaws.transform.JsonErrorUnmarshaller;
  */
 public class InternalErrorExceptionUnmarshaller extends JsonErrorUnmarshaller {
     public InternalErrorExceptionUnmarshaller() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.cognitoidentity.model.transform.InternalErrorExceptionUnmarshaller: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.cognitoidentity.model.transform.InternalErrorExceptionUnmarshaller: void <init>()");
         }
-        super();
     }
 
     @Override

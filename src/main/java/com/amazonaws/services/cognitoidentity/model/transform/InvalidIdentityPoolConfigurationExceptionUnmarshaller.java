@@ -12,11 +12,11 @@ import com.amazonaws.transform.JsonErrorUnmarshaller;
  */
 public class InvalidIdentityPoolConfigurationExceptionUnmarshaller extends JsonErrorUnmarshaller {
     public InvalidIdentityPoolConfigurationExceptionUnmarshaller() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.amazonaws.services.cognitoidentity.model.transform.InvalidIdentityPoolConfigurationExceptionUnmarshaller: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.amazonaws.services.cognitoidentity.model.transform.InvalidIdentityPoolConfigurationExceptionUnmarshaller: void <init>()");
         }
-        super();
     }
 
     @Override
