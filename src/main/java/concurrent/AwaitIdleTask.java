@@ -7,16 +7,16 @@ import java.util.concurrent.CountDownLatch;
 // Bodies were stripped by R8; every call logs the missing method and fails.
 final class AwaitIdleTask extends Task {
    /**
-    * The if (true) wrapper keeps the super call reachable under Java's reachability rules, where a
-    * bare throw would not compile. Construction still always throws.
+    * The helper logs and throws before the superclass constructor runs, so construction always
+    * throws.
     */
    public AwaitIdleTask() {
-      if (true) {
-         Log.e("[R8]",
-               "Shaking error: Missing method in okhttp3.internal.concurrent.TaskQueue$AwaitIdleTask: void <init>()");
-         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.concurrent.TaskQueue$AwaitIdleTask: void <init>()");
-      }
-      super(null, false);
+      super(shakingError("Shaking error: Missing method in okhttp3.internal.concurrent.TaskQueue$AwaitIdleTask: void <init>()"), false);
+   }
+
+   private static <T> T shakingError(String message) {
+      Log.e("[R8]", message);
+      throw new RuntimeException(message);
    }
 
    @Override

@@ -7,16 +7,15 @@ import functions.Function0;
 // Bodies were stripped by R8; every call logs the missing method and fails.
 public final class ScheduleTask extends Task {
    /**
-    * Always throws, so new ScheduleTask(...) never yields an object. The if (true) only keeps the
-    * super call reachable for the compiler.
+    * Always throws, so new ScheduleTask(...) never yields an object.
     */
    public ScheduleTask(String name, Function0 block) {
-      if (true) {
-         Log.e("[R8]",
-               "Shaking error: Missing method in okhttp3.internal.concurrent.TaskQueue$schedule$2: void <init>(java.lang.String,kotlin.jvm.functions.Function0)");
-         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.concurrent.TaskQueue$schedule$2: void <init>(java.lang.String,kotlin.jvm.functions.Function0)");
-      }
-      super(null, false);
+      super(shakingError("Shaking error: Missing method in okhttp3.internal.concurrent.TaskQueue$schedule$2: void <init>(java.lang.String,kotlin.jvm.functions.Function0)"), false);
+   }
+
+   private static <T> T shakingError(String message) {
+      Log.e("[R8]", message);
+      throw new RuntimeException(message);
    }
 
    /**

@@ -71,35 +71,24 @@ public final class HashingSource extends ForwardingSource implements Source {
    * reaching their own throw.
    */
   public HashingSource(Source source, String algorithm) {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.lang.String)");
-      throw new RuntimeException("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.lang.String)");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.lang.String)"));
+  }
+
+  private static <T> T shakingError(String message) {
+    Log.e("[R8]", message);
+    throw new RuntimeException(message);
   }
 
   public HashingSource(Source source, MessageDigest digest) {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.security.MessageDigest)");
-      throw new RuntimeException("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.security.MessageDigest)");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.security.MessageDigest)"));
   }
 
   public HashingSource(Source source, Mac mac) {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,javax.crypto.Mac)");
-      throw new RuntimeException("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,javax.crypto.Mac)");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,javax.crypto.Mac)"));
   }
 
   public HashingSource(Source source, ByteString key, String algorithm) {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,okio.ByteString,java.lang.String)");
-      throw new RuntimeException("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,okio.ByteString,java.lang.String)");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,okio.ByteString,java.lang.String)"));
   }
 
   /**

@@ -137,13 +137,12 @@ class PageAwareAccessibilityProvider extends AccessibilityProvider {
     }
 
     PageAwareAccessibilityProvider(ViewPager2 viewPager2) {
-        // The stub always throws; the super call only satisfies the compiler.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider: void <init>(androidx.viewpager2.widget.ViewPager2)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider: void <init>(androidx.viewpager2.widget.ViewPager2)");
-        }
-        // Hands two nulls to the n_2 constructor. This is never executed because the throw above
-        // always runs first.
-        super(null, null);
+        // The helper always throws, so the n_2 constructor is never reached.
+        super(shakingError("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider: void <init>(androidx.viewpager2.widget.ViewPager2)"), null);
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 }

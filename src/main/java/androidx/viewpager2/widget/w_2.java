@@ -16,13 +16,12 @@ class w_2 extends DataSetChangeObserver {
     }
 
     w_2(PageAwareAccessibilityProvider pageAwareAccessibilityProvider) {
-        // The stub always throws; the super call only satisfies the compiler.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$3: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$3: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");
-        }
-        // Passes null to the p_2 constructor. This line is never reached, so nothing in p_2 ever
-        // receives the null.
-        super(null);
+        // The helper always throws, so the p_2 constructor is never reached.
+        super(shakingError("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$3: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 }

@@ -10,34 +10,25 @@ import jakarta.ws.rs.core.Response;
  */
 public class InternalServerErrorException extends ServerErrorException {
    public InternalServerErrorException() {
-      // The constant-true branch always exits by the throw. The super((int) 0) after it is
-      // unreachable and exists only so the constructor compiles against a superclass with no
-      // no-arg constructor.
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>()");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>()");
-      }
-      // The 0 passed here is never used, since this line cannot run.
-      super((int) 0);
+      // The superclass has no no-arg constructor. The helper stands in for its int argument and
+      // always throws, so that constructor is never reached.
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>()"));
+   }
+
+   private static int shakingError(String message) {
+      Log.e("[R8]", message);
+      throw new RuntimeException(message);
    }
 
    /**
     * The response is not read. Null and non-null arguments fail the same way.
     */
    public InternalServerErrorException(Response response) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(jakarta.ws.rs.core.Response)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(jakarta.ws.rs.core.Response)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(jakarta.ws.rs.core.Response)"));
    }
 
    public InternalServerErrorException(Response response, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)"));
    }
 
    /**
@@ -45,35 +36,19 @@ public class InternalServerErrorException extends ServerErrorException {
     * so logs show which overload was called.
     */
    public InternalServerErrorException(String message) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String)"));
    }
 
    public InternalServerErrorException(String message, Response response) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)"));
    }
 
    public InternalServerErrorException(String message, Response response, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)"));
    }
 
    public InternalServerErrorException(String message, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.String,java.lang.Throwable)"));
    }
 
    /**
@@ -81,10 +56,6 @@ public class InternalServerErrorException extends ServerErrorException {
     * caller.
     */
    public InternalServerErrorException(Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.InternalServerErrorException: void <init>(java.lang.Throwable)"));
    }
 }

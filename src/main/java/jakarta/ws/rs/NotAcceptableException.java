@@ -7,79 +7,50 @@ import android.util.Log;
  */
 public class NotAcceptableException extends ClientErrorException {
     public NotAcceptableException() {
-        // The guard puts the throw before the required super call, which keeps the body valid
-        // Java.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>()");
-        }
-        // Never reached. The 0 passed up only satisfies the ClientErrorException constructor
-        // signature.
-        super(0);
+        // The helper always throws, so the ClientErrorException constructor is never reached. Its
+        // int result only satisfies that constructor's signature.
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>()"));
+    }
+
+    private static int shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
      * The response is ignored. A null response gives the same log-and-throw as a real one.
      */
     public NotAcceptableException(jakarta.ws.rs.core.Response response) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(jakarta.ws.rs.core.Response)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(jakarta.ws.rs.core.Response)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(jakarta.ws.rs.core.Response)"));
     }
 
     /**
      * The cause is dropped, and the thrown RuntimeException has no cause chain.
      */
     public NotAcceptableException(jakarta.ws.rs.core.Response response, Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)"));
     }
 
     /**
      * The caller's message is not used, and the logged text identifies this overload instead.
      */
     public NotAcceptableException(String message) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String)"));
     }
 
     public NotAcceptableException(String message, jakarta.ws.rs.core.Response response) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)"));
     }
 
     public NotAcceptableException(String message, jakarta.ws.rs.core.Response response, Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)"));
     }
 
     public NotAcceptableException(String message, Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,java.lang.Throwable)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.String,java.lang.Throwable)"));
     }
 
     public NotAcceptableException(Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.Throwable)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAcceptableException: void <init>(java.lang.Throwable)"));
     }
 }

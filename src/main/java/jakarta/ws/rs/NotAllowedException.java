@@ -8,11 +8,12 @@ import android.util.Log;
 public class NotAllowedException extends ClientErrorException {
 
     public NotAllowedException(jakarta.ws.rs.core.Response response) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(jakarta.ws.rs.core.Response)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(jakarta.ws.rs.core.Response)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(jakarta.ws.rs.core.Response)"));
+    }
+
+    private static int shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -33,28 +34,17 @@ public class NotAllowedException extends ClientErrorException {
     }
 
     public NotAllowedException(jakarta.ws.rs.core.Response response, Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-        }
-        // Never reached. The 0 only matches the superclass constructor's int parameter.
-        super(0);
+        // The helper never returns. Its int result only matches the superclass constructor's int
+        // parameter.
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)"));
     }
 
     public NotAllowedException(String message, jakarta.ws.rs.core.Response response) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)"));
     }
 
     public NotAllowedException(String message, jakarta.ws.rs.core.Response response, Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)"));
     }
 
     /**
@@ -62,22 +52,14 @@ public class NotAllowedException extends ClientErrorException {
      * difference to the result.
      */
     public NotAllowedException(String message, String allowedMethod, String... allowedMethods) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.String,java.lang.String[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.String,java.lang.String[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.String,java.lang.String[])"));
     }
 
     /**
      * The cause and allowed methods are both discarded before the throw.
      */
     public NotAllowedException(String message, Throwable cause, String... allowedMethods) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.Throwable,java.lang.String[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.Throwable,java.lang.String[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.Throwable,java.lang.String[])"));
     }
 
     /**
@@ -85,11 +67,7 @@ public class NotAllowedException extends ClientErrorException {
      * throws.
      */
     public NotAllowedException(String message, String... allowedMethods) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.String[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.String[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.String,java.lang.String[])"));
     }
 
     /**
@@ -97,10 +75,6 @@ public class NotAllowedException extends ClientErrorException {
      * the same way.
      */
     public NotAllowedException(Throwable cause, String... allowedMethods) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.Throwable,java.lang.String[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.Throwable,java.lang.String[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAllowedException: void <init>(java.lang.Throwable,java.lang.String[])"));
     }
 }

@@ -28,12 +28,13 @@ public class NotAuthorizedException extends ClientErrorException {
     }
 
     public NotAuthorizedException(jakarta.ws.rs.core.Response response) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(jakarta.ws.rs.core.Response)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(jakarta.ws.rs.core.Response)");
-        }
-        // Never reached. The 0 only satisfies the superclass constructor.
-        super(0);
+        // The helper never returns. Its int result only satisfies the superclass constructor.
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(jakarta.ws.rs.core.Response)"));
+    }
+
+    private static int shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -46,11 +47,7 @@ public class NotAuthorizedException extends ClientErrorException {
     }
 
     public NotAuthorizedException(jakarta.ws.rs.core.Response response, Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)"));
     }
 
     /**
@@ -58,27 +55,15 @@ public class NotAuthorizedException extends ClientErrorException {
      * specific parameter type wins over Object; both throw.
      */
     public NotAuthorizedException(Object challenge, Object... challenges) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.Object,java.lang.Object[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.Object,java.lang.Object[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.Object,java.lang.Object[])"));
     }
 
     public NotAuthorizedException(String message, jakarta.ws.rs.core.Response response) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)"));
     }
 
     public NotAuthorizedException(String message, jakarta.ws.rs.core.Response response, Throwable cause) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)"));
     }
 
     /**
@@ -86,32 +71,20 @@ public class NotAuthorizedException extends ClientErrorException {
      * taken as a challenge. It is still ignored before the throw.
      */
     public NotAuthorizedException(String message, Object challenge, Object... challenges) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,java.lang.Object,java.lang.Object[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,java.lang.Object,java.lang.Object[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,java.lang.Object,java.lang.Object[])"));
     }
 
     /**
      * The message, cause and challenges are all discarded, and the thrown exception has no cause.
      */
     public NotAuthorizedException(String message, Throwable cause, Object challenge, Object... challenges) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,java.lang.Throwable,java.lang.Object,java.lang.Object[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,java.lang.Throwable,java.lang.Object,java.lang.Object[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.String,java.lang.Throwable,java.lang.Object,java.lang.Object[])"));
     }
 
     /**
      * The cause is not chained, and the challenges are never stored or checked.
      */
     public NotAuthorizedException(Throwable cause, Object challenge, Object... challenges) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.Throwable,java.lang.Object,java.lang.Object[])");
-            throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.Throwable,java.lang.Object,java.lang.Object[])");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in jakarta.ws.rs.NotAuthorizedException: void <init>(java.lang.Throwable,java.lang.Object,java.lang.Object[])"));
     }
 }

@@ -12,87 +12,52 @@ import java.util.Date;
  */
 public class ServiceUnavailableException extends ServerErrorException {
    public ServiceUnavailableException() {
-      // The constant-true branch always throws, so the super((int) 0) below never runs.
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>()");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>()");
-      }
-      super((int) 0);
+      // The helper always throws, so the superclass constructor never runs.
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>()"));
+   }
+
+   private static int shakingError(String message) {
+      Log.e("[R8]", message);
+      throw new RuntimeException(message);
    }
 
    public ServiceUnavailableException(Response response) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(jakarta.ws.rs.core.Response)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(jakarta.ws.rs.core.Response)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(jakarta.ws.rs.core.Response)"));
    }
 
    public ServiceUnavailableException(Response response, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(jakarta.ws.rs.core.Response,java.lang.Throwable)"));
    }
 
    /**
     * A null retryAfter, or any Long value, fails the same way, because the argument is never read.
     */
    public ServiceUnavailableException(Long retryAfter) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.Long)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.Long)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.Long)"));
    }
 
    public ServiceUnavailableException(Long retryAfter, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.Long,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.Long,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.Long,java.lang.Throwable)"));
    }
 
    public ServiceUnavailableException(String message) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String)"));
    }
 
    public ServiceUnavailableException(String message, Response response) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response)"));
    }
 
    public ServiceUnavailableException(String message, Response response, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,jakarta.ws.rs.core.Response,java.lang.Throwable)"));
    }
 
    public ServiceUnavailableException(String message, Long retryAfter) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.lang.Long)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.lang.Long)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.lang.Long)"));
    }
 
    public ServiceUnavailableException(String message, Long retryAfter, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.lang.Long,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.lang.Long,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.lang.Long,java.lang.Throwable)"));
    }
 
    /**
@@ -100,19 +65,11 @@ public class ServiceUnavailableException extends ServerErrorException {
     * examined.
     */
    public ServiceUnavailableException(String message, Date retryTime) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.util.Date)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.util.Date)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.util.Date)"));
    }
 
    public ServiceUnavailableException(String message, Date retryTime, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.util.Date,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.util.Date,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.lang.String,java.util.Date,java.lang.Throwable)"));
    }
 
    /**
@@ -120,19 +77,11 @@ public class ServiceUnavailableException extends ServerErrorException {
     * throws.
     */
    public ServiceUnavailableException(Date retryTime) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.util.Date)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.util.Date)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.util.Date)"));
    }
 
    public ServiceUnavailableException(Date retryTime, Throwable cause) {
-      if (true) {
-         Log.e("[R8]", "Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.util.Date,java.lang.Throwable)");
-         throw new RuntimeException("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.util.Date,java.lang.Throwable)");
-      }
-      super((int) 0);
+      super(shakingError("Shaking error: Missing method in jakarta.ws.rs.ServiceUnavailableException: void <init>(java.util.Date,java.lang.Throwable)"));
    }
 
    /**

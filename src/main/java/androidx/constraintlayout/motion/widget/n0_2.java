@@ -11,15 +11,13 @@ import android.view.View;
  */
 public class n0_2 extends androidx.constraintlayout.widget.ConstraintHelper implements a_2, x0_2 {
 	public n0_2(Context context) {
-		// The always-true guard lets the throw come before the superclass constructor call, so the
-		// superclass constructor is never reached.
-		if (true) {
-			Log.e("[R8]",
-					"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context)");
-			throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context)");
-		}
-		// Never runs, because the branch above always throws.
-		super(null);
+		// The helper always throws, so the superclass constructor is never reached.
+		super(shakingError("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context)"));
+	}
+
+	private static <T> T shakingError(String message) {
+		Log.e("[R8]", message);
+		throw new RuntimeException(message);
 	}
 
 	@Override
@@ -97,23 +95,13 @@ public class n0_2 extends androidx.constraintlayout.widget.ConstraintHelper impl
 	 * constructor.
 	 */
 	public n0_2(Context aContext, AttributeSet aAttrs) {
-		if (true) {
-			Log.e("[R8]",
-					"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet)");
-			throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet)");
-		}
-		super(null);
+		super(shakingError("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet)"));
 	}
 
 	/**
 	 * The style argument is never read; construction always fails.
 	 */
 	public n0_2(Context aContext, AttributeSet aAttrs, int aDefStyleAttr) {
-		if (true) {
-			Log.e("[R8]",
-					"Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet,int)");
-			throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet,int)");
-		}
-		super(null);
+		super(shakingError("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionHelper: void <init>(android.content.Context,android.util.AttributeSet,int)"));
 	}
 }

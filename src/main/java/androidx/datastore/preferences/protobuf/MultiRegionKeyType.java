@@ -15,11 +15,12 @@ public final class MultiRegionKeyType extends GeneratedMessageLite.Builder imple
      * super call.
      */
     private MultiRegionKeyType() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>()"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -27,11 +28,7 @@ public final class MultiRegionKeyType extends GeneratedMessageLite.Builder imple
      * passing null or a real value makes no difference.
      */
     MultiRegionKeyType(MultiRegionKey multiRegionKey) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>(androidx.datastore.preferences.protobuf.Field$1)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>(androidx.datastore.preferences.protobuf.Field$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>(androidx.datastore.preferences.protobuf.Field$1)"));
     }
 
     /**

@@ -12,29 +12,24 @@ public final class e3_2 extends
     GeneratedMessageLite.Builder implements
     EnumValueOrBuilder {
   /**
-   * The private constructor never reaches super(null): the constant-true branch always throws
+   * The private constructor never reaches the superclass constructor: the helper always throws
    * first.
    */
   private e3_2() {
-    // The constant-true guard lets the throw come before the super call while the constructor
-    // still compiles.
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.EnumValue$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.EnumValue$Builder: void <init>()");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.EnumValue$Builder: void <init>()"));
+  }
+
+  private static <T> T shakingError(String message) {
+    Log.e("[R8]", message);
+    throw new RuntimeException(message);
   }
 
   /**
    * This constructor takes a d3_2 argument but never reads it; like the private one, it always
-   * throws before super(null).
+   * throws before the superclass constructor runs.
    */
   e3_2(d3_2 marker) {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.EnumValue$Builder: void <init>(androidx.datastore.preferences.protobuf.EnumValue$1)");
-      throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.EnumValue$Builder: void <init>(androidx.datastore.preferences.protobuf.EnumValue$1)");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.EnumValue$Builder: void <init>(androidx.datastore.preferences.protobuf.EnumValue$1)"));
   }
 
   /**

@@ -12,22 +12,19 @@ public class TransformationChildCard extends g6.a_2 {
      * The context is never used. This constructor always throws.
      */
     public TransformationChildCard(Context context) {
-        // The constant true condition means super(null) below never runs.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.TransformationChildCard: void <init>(android.content.Context)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildCard: void <init>(android.content.Context)");
-        }
-        super(null);
+        // The helper always throws, so the superclass constructor never runs.
+        super(shakingError("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildCard: void <init>(android.content.Context)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
      * This is the two-argument form that layout inflation looks for, and it also always throws.
      */
     public TransformationChildCard(Context context, AttributeSet attributeSet) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transformation.TransformationChildCard: void <init>(android.content.Context,android.util.AttributeSet)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildCard: void <init>(android.content.Context,android.util.AttributeSet)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.android.material.transformation.TransformationChildCard: void <init>(android.content.Context,android.util.AttributeSet)"));
     }
 }
