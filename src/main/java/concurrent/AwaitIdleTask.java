@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.CountDownLatch;
 
 // Bodies were stripped by R8; every call logs the missing method and fails.
-final class AwaitIdleTask extends Task {
+final class AwaitIdleTask extends okhttp3.internal.concurrent.Task {
    /**
     * The helper logs and throws before the superclass constructor runs, so construction always
     * throws.

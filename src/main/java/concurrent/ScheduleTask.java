@@ -5,7 +5,7 @@ import android.util.Log;
 import functions.Function0;
 
 // Bodies were stripped by R8; every call logs the missing method and fails.
-public final class ScheduleTask extends Task {
+public final class ScheduleTask extends okhttp3.internal.concurrent.Task {
    /**
     * Always throws, so new ScheduleTask(...) never yields an object.
     */
