@@ -2,7 +2,7 @@ package closeable;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Bodies were stripped by R8; every call logs the missing method and fails.
 public final class AutoCloseableKt {

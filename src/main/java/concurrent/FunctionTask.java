@@ -1,6 +1,6 @@
 package concurrent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-shot Task wrapping a Function0. The fields keep name and daemon alongside the values passed

@@ -2,7 +2,7 @@ package ralvavio;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;

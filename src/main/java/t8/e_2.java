@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Comparator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A descending Comparator built from one selector. Both members log and throw unconditionally, so

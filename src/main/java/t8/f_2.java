@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Comparator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a comparator plus a selector for descending order. The constructor always throws, so this

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Comparator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A thenByDescending step over a comparator and a selector. Its constructor always throws after

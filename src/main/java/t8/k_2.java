@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Comparator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chains a comparator with a two-argument comparison function. The constructor always logs and

@@ -3,7 +3,7 @@ package workers;
 import android.util.Log;
 
 import org.koin.dsl.ScopeDSL;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.Qualifier;
 

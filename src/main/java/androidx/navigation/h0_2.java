@@ -1,7 +1,7 @@
 package androidx.navigation;
 
 import android.util.Log;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class h0_2 {
     /**

@@ -3,7 +3,7 @@ package app.contextaware;
 import android.content.Context;
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuation;
 

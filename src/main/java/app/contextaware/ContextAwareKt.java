@@ -2,7 +2,7 @@ package app.contextaware;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import dsl.core.ScopeDsl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.Qualifier;
 

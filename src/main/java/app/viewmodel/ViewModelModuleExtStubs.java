@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializerKt {
 

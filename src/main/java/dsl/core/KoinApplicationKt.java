@@ -3,7 +3,7 @@ package dsl.core;
 import android.util.Log;
 
 import org.koin.core.KoinApplication;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both methods log under "[R8]" and throw RuntimeException, so no KoinApplication can be built

@@ -5,7 +5,7 @@ import android.util.Log;
 import org.koin.core.definition.KoinDefinition;
 import app.value.ValueHolder;
 import org.koin.core.module.Module;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every member, the constructor included, logs under "[R8]" and throws RuntimeException. No

@@ -2,7 +2,7 @@ package koin.compose;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Compat: stub for org.koin.compose.module.RememberModulesKt; the method logs and throws. */
 public final class RememberKoinModulesKt {

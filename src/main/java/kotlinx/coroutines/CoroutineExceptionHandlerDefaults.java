@@ -3,7 +3,7 @@ package kotlinx.coroutines;
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These static helpers take the handler as their first argument m. Each one logs an error and

@@ -2,7 +2,7 @@ package system.util;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TimingUtils {
     /**

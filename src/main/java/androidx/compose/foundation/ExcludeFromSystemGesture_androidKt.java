@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import android.util.Log;
 import androidx.compose.ui.Modifier;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both overloads always log and throw, so neither returns a Modifier.

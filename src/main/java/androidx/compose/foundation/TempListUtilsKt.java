@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
 import android.util.Log;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every method here logs one error and then throws a RuntimeException with identical text. Nothing

@@ -5,7 +5,7 @@ import android.util.Log;
 import org.koin.core.definition.KoinDefinition;
 import app.value.ValueHolder;
 import dsl.core.ScopeDsl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every method in this class writes an error under the log tag "[R8]" and then throws

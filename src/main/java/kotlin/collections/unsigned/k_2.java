@@ -852,7 +852,7 @@ class k_2 extends f_2 {
     /**
      * Never returns a long: the predicate is never invoked and no element is read.
      */
-    private static final long V4(long[] $this$last, functions.Function1 predicate) {
+    private static final long V4(long[] $this$last, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long last-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long last-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -862,7 +862,7 @@ class k_2 extends f_2 {
      * Throws before the selector runs, so a selector with side effects never fires and nothing is
      * compared.
      */
-    private static final Comparable V5(short[] $this$maxOf, functions.Function1 selector) {
+    private static final Comparable V5(short[] $this$maxOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -871,7 +871,7 @@ class k_2 extends f_2 {
     /**
      * The float result is never produced: the array and the selector are left untouched.
      */
-    private static final float V6(int[] $this$minOf, functions.Function1 selector) {
+    private static final float V6(int[] $this$minOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -880,7 +880,7 @@ class k_2 extends f_2 {
     /**
      * No array is returned, so call chains built on this result stop here with the exception.
      */
-    private static final short[] V7(short[] $this$onEach, functions.Function1 action) {
+    private static final short[] V7(short[] $this$onEach, kotlin.jvm.functions.Function1 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -889,7 +889,7 @@ class k_2 extends f_2 {
     /**
      * Throws even for a one-element array, so the operation is never applied.
      */
-    private static final short V8(short[] $this$reduceRight, functions.Function2 operation) {
+    private static final short V8(short[] $this$reduceRight, kotlin.jvm.functions.Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceRight-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceRight-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
@@ -898,7 +898,7 @@ class k_2 extends f_2 {
     /**
      * Throws before any list is built, and the initial value is never read.
      */
-    private static final List V9(int[] $this$scanIndexed, Object initial, functions.Function3 operation) {
+    private static final List V9(int[] $this$scanIndexed, Object initial, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-yVwIW0Q(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-yVwIW0Q(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -916,7 +916,7 @@ class k_2 extends f_2 {
     /**
      * The selector is never applied to any element, so no sum or overflow can arise.
      */
-    private static final int Vb(long[] $this$sumOf, functions.Function1 selector) {
+    private static final int Vb(long[] $this$sumOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(long[],kotlin.jvm.functions.Function1)");
@@ -934,7 +934,7 @@ class k_2 extends f_2 {
     /**
      * No true or false answer is produced, not even for an empty array.
      */
-    private static final boolean W(byte[] $this$all, functions.Function1 predicate) {
+    private static final boolean W(byte[] $this$all, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -989,7 +989,7 @@ class k_2 extends f_2 {
     /**
      * Never returns null, even for an empty array, and the selector never runs.
      */
-    private static final Comparable W5(byte[] $this$maxOfOrNull, functions.Function1 selector) {
+    private static final Comparable W5(byte[] $this$maxOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -998,7 +998,7 @@ class k_2 extends f_2 {
     /**
      * The selector never runs and no minimum is picked.
      */
-    private static final Comparable W6(int[] $this$minOf, functions.Function1 selector) {
+    private static final Comparable W6(int[] $this$minOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -1007,7 +1007,7 @@ class k_2 extends f_2 {
     /**
      * The action is never called for any index, and no array is handed back.
      */
-    private static final byte[] W7(byte[] $this$onEachIndexed, functions.Function2 action) {
+    private static final byte[] W7(byte[] $this$onEachIndexed, kotlin.jvm.functions.Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
@@ -1017,7 +1017,7 @@ class k_2 extends f_2 {
      * The operation is never invoked, so the order of the right-to-left fold never comes into
      * play.
      */
-    private static final int W8(int[] $this$reduceRightIndexed, functions.Function3 operation) {
+    private static final int W8(int[] $this$reduceRightIndexed, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduceRightIndexed-D40WMg8(int[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduceRightIndexed-D40WMg8(int[],kotlin.jvm.functions.Function3)");
@@ -1055,7 +1055,7 @@ class k_2 extends f_2 {
     /**
      * Neither array is read and the transform never runs, so differing lengths make no difference.
      */
-    private static final List Wc(int[] $this$zip, int[] other, functions.Function2 transform) {
+    private static final List Wc(int[] $this$zip, int[] other, kotlin.jvm.functions.Function2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-L83TJbI(int[],int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-L83TJbI(int[],int[],kotlin.jvm.functions.Function2)");
@@ -1064,7 +1064,7 @@ class k_2 extends f_2 {
     /**
      * Throws at once, without testing any element against the predicate.
      */
-    private static final boolean X(long[] $this$all, functions.Function1 predicate) {
+    private static final boolean X(long[] $this$all, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -1109,7 +1109,7 @@ class k_2 extends f_2 {
     /**
      * Never searches the array from the end, and the predicate is never called.
      */
-    private static final int X4(int[] $this$last, functions.Function1 predicate) {
+    private static final int X4(int[] $this$last, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int last-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int last-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -1118,7 +1118,7 @@ class k_2 extends f_2 {
     /**
      * No Double is produced, null included.
      */
-    private static final Double X5(byte[] $this$maxOfOrNull, functions.Function1 selector) {
+    private static final Double X5(byte[] $this$maxOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -1127,7 +1127,7 @@ class k_2 extends f_2 {
     /**
      * The selector never runs, so no NaN handling or ordering question comes up.
      */
-    private static final double X6(short[] $this$minOf, functions.Function1 selector) {
+    private static final double X6(short[] $this$minOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -1136,7 +1136,7 @@ class k_2 extends f_2 {
     /**
      * The action is never called and the input array is never returned.
      */
-    private static final int[] X7(int[] $this$onEachIndexed, functions.Function2 action) {
+    private static final int[] X7(int[] $this$onEachIndexed, kotlin.jvm.functions.Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
@@ -1145,7 +1145,7 @@ class k_2 extends f_2 {
     /**
      * The byte result never exists, even when the array holds one element.
      */
-    private static final byte X8(byte[] $this$reduceRightIndexed, functions.Function3 operation) {
+    private static final byte X8(byte[] $this$reduceRightIndexed, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRightIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRightIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
@@ -1173,7 +1173,7 @@ class k_2 extends f_2 {
     /**
      * Nothing is summed, so no overflow can occur.
      */
-    private static final int Xb(short[] $this$sumOf, functions.Function1 selector) {
+    private static final int Xb(short[] $this$sumOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(short[],kotlin.jvm.functions.Function1)");
@@ -1182,7 +1182,7 @@ class k_2 extends f_2 {
     /**
      * Neither the byte array nor the object array is read, and the transform is never invoked.
      */
-    private static final List Xc(byte[] $this$zip, Object[] other, functions.Function2 transform) {
+    private static final List Xc(byte[] $this$zip, Object[] other, kotlin.jvm.functions.Function2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-LuipOMY(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-LuipOMY(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
@@ -1191,7 +1191,7 @@ class k_2 extends f_2 {
     /**
      * Throws even when the array is empty.
      */
-    private static final boolean Y(int[] $this$all, functions.Function1 predicate) {
+    private static final boolean Y(int[] $this$all, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -1218,7 +1218,7 @@ class k_2 extends f_2 {
     /**
      * The predicate is never called and null is never returned.
      */
-    private static final UByte Y2(byte[] $this$firstOrNull, functions.Function1 predicate) {
+    private static final UByte Y2(byte[] $this$firstOrNull, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte firstOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte firstOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -1245,7 +1245,7 @@ class k_2 extends f_2 {
     /**
      * No Float is produced, null included.
      */
-    private static final Float Y5(byte[] $this$maxOfOrNull, functions.Function1 selector) {
+    private static final Float Y5(byte[] $this$maxOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -1254,7 +1254,7 @@ class k_2 extends f_2 {
     /**
      * The selector is never applied and no minimum is chosen.
      */
-    private static final float Y6(short[] $this$minOf, functions.Function1 selector) {
+    private static final float Y6(short[] $this$minOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -1263,7 +1263,7 @@ class k_2 extends f_2 {
     /**
      * Neither the action nor the array is touched before the exception.
      */
-    private static final long[] Y7(long[] $this$onEachIndexed, functions.Function2 action) {
+    private static final long[] Y7(long[] $this$onEachIndexed, kotlin.jvm.functions.Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
@@ -1273,7 +1273,7 @@ class k_2 extends f_2 {
      * Throws before the predicate is looked at, so the predicate is never invoked and the byte
      * array is never read.
      */
-    private static final boolean c0(byte[] $this$any, functions.Function1 predicate) {
+    private static final boolean c0(byte[] $this$any, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -1327,12 +1327,12 @@ class k_2 extends f_2 {
      * The selector is never applied. Neither an empty array nor a null-yielding selector changes
      * the outcome: a RuntimeException on every call.
      */
-    private static final Comparable c6(int[] $this$maxOfOrNull, functions.Function1 selector) {
+    private static final Comparable c6(int[] $this$maxOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final Float c7(byte[] $this$minOfOrNull, functions.Function1 selector) {
+    private static final Float c7(byte[] $this$minOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -1350,7 +1350,7 @@ class k_2 extends f_2 {
      * The operation is never invoked, so the order in which it would see index, element and
      * accumulator has no effect here.
      */
-    private static final UShort c9(short[] $this$reduceRightIndexedOrNull, functions.Function3 operation) {
+    private static final UShort c9(short[] $this$reduceRightIndexedOrNull, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightIndexedOrNull-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightIndexedOrNull-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
     }
@@ -1376,7 +1376,7 @@ class k_2 extends f_2 {
     /**
      * No summation happens, so overflow of the long total cannot arise. The exception comes first.
      */
-    private static final long cc(short[] $this$sumOf, functions.Function1 selector) {
+    private static final long cc(short[] $this$sumOf, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(short[],kotlin.jvm.functions.Function1)");
     }
@@ -1390,7 +1390,7 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-ctEhBpI(int[],int[])");
     }
 
-    private static final boolean d0(long[] $this$any, functions.Function1 predicate) {
+    private static final boolean d0(long[] $this$any, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -1409,7 +1409,7 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void fill-EtDCXyQ$default(short[],short,int,int,int,java.lang.Object)");
     }
 
-    private static final UShort d3(short[] $this$firstOrNull, functions.Function1 predicate) {
+    private static final UShort d3(short[] $this$firstOrNull, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort firstOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort firstOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -1428,12 +1428,12 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int lastIndexOf-uWY9BYg(int[],int)");
     }
 
-    private static final Double d6(int[] $this$maxOfOrNull, functions.Function1 selector) {
+    private static final Double d6(int[] $this$maxOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final Comparable d7(long[] $this$minOfOrNull, functions.Function1 selector) {
+    private static final Comparable d7(long[] $this$minOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -1446,7 +1446,7 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] plus-ctEhBpI(int[],int[])");
     }
 
-    private static final ULong d9(long[] $this$reduceRightIndexedOrNull, functions.Function3 operation) {
+    private static final ULong d9(long[] $this$reduceRightIndexedOrNull, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightIndexedOrNull-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightIndexedOrNull-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
     }
@@ -1477,7 +1477,7 @@ class k_2 extends f_2 {
     /**
      * The transform is never called, so any side effects it carries do not happen.
      */
-    private static final List dd(short[] $this$zip, Object[] other, functions.Function2 transform) {
+    private static final List dd(short[] $this$zip, Object[] other, kotlin.jvm.functions.Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-ePBmRWY(short[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-ePBmRWY(short[],java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
@@ -1500,7 +1500,7 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void fill-K6DWlUc(long[],long,int,int)");
     }
 
-    private static final List e3(byte[] $this$flatMap, functions.Function1 transform) {
+    private static final List e3(byte[] $this$flatMap, kotlin.jvm.functions.Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -1515,12 +1515,12 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt lastOrNull--ajY-9A(int[])");
     }
 
-    private static final Float e6(int[] $this$maxOfOrNull, functions.Function1 selector) {
+    private static final Float e6(int[] $this$maxOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    private static final Double e7(long[] $this$minOfOrNull, functions.Function1 selector) {
+    private static final Double e7(long[] $this$minOfOrNull, kotlin.jvm.functions.Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -1530,7 +1530,7 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] plus-gMuBH34(byte[],byte)");
     }
 
-    private static final UByte e9(byte[] $this$reduceRightOrNull, functions.Function2 operation) {
+    private static final UByte e9(byte[] $this$reduceRightOrNull, kotlin.jvm.functions.Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceRightOrNull-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceRightOrNull-ELGow60(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -1563,7 +1563,7 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-f7H3mmw(long[],java.lang.Object[])");
     }
 
-    private static final boolean f0(int[] $this$any, functions.Function1 predicate) {
+    private static final boolean f0(int[] $this$any, kotlin.jvm.functions.Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -1582,7 +1582,7 @@ class k_2 extends f_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void fill-K6DWlUc$default(long[],long,int,int,int,java.lang.Object)");
     }
 
-    private static final List f3(long[] $this$flatMap, functions.Function1 transform) {
+    private static final List f3(long[] $this$flatMap, kotlin.jvm.functions.Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -1946,7 +1946,7 @@ class k_2 extends f_2 {
      * This only logs and throws, so nothing is added to the collection that is passed in, even
      * when the array is empty.
      */
-    private static final Collection filterIndexedTo(long[] $this$filterIndexedTo, Collection c, functions.Function2 function2) {
+    private static final Collection filterIndexedTo(long[] $this$filterIndexedTo, Collection c, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection filterIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection filterIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
@@ -1955,7 +1955,7 @@ class k_2 extends f_2 {
     /**
      * Any array, even an empty one, ends in the exception, and the transform is never called.
      */
-    private static final Collection flatMapTo(byte[] $this$flatMapTo, Collection c, functions.Function1 transform) {
+    private static final Collection flatMapTo(byte[] $this$flatMapTo, Collection c, kotlin.jvm.functions.Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection flatMapTo-wzUQCXU(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection flatMapTo-wzUQCXU(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
@@ -1965,7 +1965,7 @@ class k_2 extends f_2 {
      * This overload takes two functions. Java chooses between it and the one-function groupBy on
      * the int array by how many arguments are given.
      */
-    private static final Map groupBy(int[] $this$groupBy, functions.Function1 function1, functions.Function1 function12) {
+    private static final Map groupBy(int[] $this$groupBy, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-L4rlFek(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-L4rlFek(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -1974,7 +1974,7 @@ class k_2 extends f_2 {
     /**
      * The function is never called. An empty array still ends in the throw.
      */
-    private static final List mapIndexed(short[] $this$mapIndexed, functions.Function2 function2) {
+    private static final List mapIndexed(short[] $this$mapIndexed, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List mapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List mapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
@@ -1993,7 +1993,7 @@ class k_2 extends f_2 {
     /**
      * Neither the comparator nor the selector is called before the exception is thrown.
      */
-    private static final Object minOfWithOrNull(int[] $this$minOfWithOrNull, Comparator comparator, functions.Function1 function1) {
+    private static final Object minOfWithOrNull(int[] $this$minOfWithOrNull, Comparator comparator, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object minOfWithOrNull-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object minOfWithOrNull-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
@@ -2021,7 +2021,7 @@ class k_2 extends f_2 {
     /**
      * The predicate is never run, so a caller never sees null from this method.
      */
-    private static final UShort singleOrNull(short[] $this$singleOrNull, functions.Function1 function1) {
+    private static final UShort singleOrNull(short[] $this$singleOrNull, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "kotlin.UShort singleOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "kotlin.UShort singleOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -2039,7 +2039,7 @@ class k_2 extends f_2 {
     /**
      * The predicate is never called, even for the first element.
      */
-    private static final List takeWhile(short[] $this$takeWhile, functions.Function1 function1) {
+    private static final List takeWhile(short[] $this$takeWhile, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List takeWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List takeWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -2048,7 +2048,7 @@ class k_2 extends f_2 {
     /**
      * The map passed in is not written to before the exception is thrown.
      */
-    private static final Map associateWithTo(int[] $this$associateWithTo, Map map, functions.Function1 function1) {
+    private static final Map associateWithTo(int[] $this$associateWithTo, Map map, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map associateWithTo-4D70W2E(int[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map associateWithTo-4D70W2E(int[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -2068,7 +2068,7 @@ class k_2 extends f_2 {
      * This overload is picked when the argument is a byte array. It behaves exactly like the long
      * and int overloads below.
      */
-    private static final List filterNot(byte[] $this$filterNot, functions.Function1 function1) {
+    private static final List filterNot(byte[] $this$filterNot, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List filterNot-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List filterNot-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -2078,7 +2078,7 @@ class k_2 extends f_2 {
      * The initial value is neither returned nor passed to the function. The call ends in the
      * exception even for an empty array.
      */
-    private static final Object fold(long[] $this$fold, Object initial, functions.Function2 function2) {
+    private static final Object fold(long[] $this$fold, Object initial, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object fold-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object fold-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -2088,7 +2088,7 @@ class k_2 extends f_2 {
      * This is the single-function groupBy on a long array. Like the others, it only logs and
      * throws.
      */
-    private static final Map groupBy(long[] $this$groupBy, functions.Function1 function1) {
+    private static final Map groupBy(long[] $this$groupBy, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -2097,7 +2097,7 @@ class k_2 extends f_2 {
     /**
      * The collection passed in is left unchanged.
      */
-    private static final Collection mapIndexedTo(int[] $this$mapIndexedTo, Collection c, functions.Function2 function2) {
+    private static final Collection mapIndexedTo(int[] $this$mapIndexedTo, Collection c, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection mapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection mapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
@@ -2171,7 +2171,7 @@ class k_2 extends f_2 {
     /**
      * This overload is chosen for byte arrays. The map passed in is not written to.
      */
-    private static final Map associateWithTo(byte[] $this$associateWithTo, Map map, functions.Function1 function1) {
+    private static final Map associateWithTo(byte[] $this$associateWithTo, Map map, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map associateWithTo-H21X9dk(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map associateWithTo-H21X9dk(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -2189,7 +2189,7 @@ class k_2 extends f_2 {
     /**
      * This overload is chosen for long arrays. The predicate is never called.
      */
-    private static final List filterNot(long[] $this$filterNot, functions.Function1 function1) {
+    private static final List filterNot(long[] $this$filterNot, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List filterNot-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List filterNot-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -2198,7 +2198,7 @@ class k_2 extends f_2 {
     /**
      * The accumulator is never called, and the initial value is not returned.
      */
-    private static final Object fold(byte[] $this$fold, Object initial, functions.Function2 function2) {
+    private static final Object fold(byte[] $this$fold, Object initial, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object fold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object fold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -2208,7 +2208,7 @@ class k_2 extends f_2 {
      * This is the two-function groupBy on a byte array. Overload resolution picks it by array type
      * and by the number of functions.
      */
-    private static final Map groupBy(byte[] $this$groupBy, functions.Function1 function1, functions.Function1 function12) {
+    private static final Map groupBy(byte[] $this$groupBy, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-bBsjw1Y(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-bBsjw1Y(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -2217,7 +2217,7 @@ class k_2 extends f_2 {
     /**
      * This overload is chosen for short arrays. Nothing is added to the collection.
      */
-    private static final Collection mapIndexedTo(short[] $this$mapIndexedTo, Collection c, functions.Function2 function2) {
+    private static final Collection mapIndexedTo(short[] $this$mapIndexedTo, Collection c, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection mapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection mapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
@@ -2289,7 +2289,7 @@ class k_2 extends f_2 {
     /**
      * This overload is chosen for long arrays. The map passed in is left as it was.
      */
-    private static final Map associateWithTo(long[] $this$associateWithTo, Map map, functions.Function1 function1) {
+    private static final Map associateWithTo(long[] $this$associateWithTo, Map map, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map associateWithTo-X6OPwNk(long[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map associateWithTo-X6OPwNk(long[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -2307,7 +2307,7 @@ class k_2 extends f_2 {
     /**
      * This overload is chosen for int arrays. The predicate is never called.
      */
-    private static final List filterNot(int[] $this$filterNot, functions.Function1 function1) {
+    private static final List filterNot(int[] $this$filterNot, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List filterNot-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.List filterNot-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -2316,7 +2316,7 @@ class k_2 extends f_2 {
     /**
      * The initial value and the function are never used.
      */
-    private static final Object fold(int[] $this$fold, Object initial, functions.Function2 function2) {
+    private static final Object fold(int[] $this$fold, Object initial, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object fold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.lang.Object fold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -2326,7 +2326,7 @@ class k_2 extends f_2 {
      * This is the single-function groupBy on an int array. The two-function overload above it ends
      * the same way.
      */
-    private static final Map groupBy(int[] $this$groupBy, functions.Function1 function1) {
+    private static final Map groupBy(int[] $this$groupBy, kotlin.jvm.functions.Function1 function1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Map groupBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -2335,7 +2335,7 @@ class k_2 extends f_2 {
     /**
      * This overload is chosen for byte arrays. The collection passed in is not changed.
      */
-    private static final Collection mapIndexedTo(byte[] $this$mapIndexedTo, Collection c, functions.Function2 function2) {
+    private static final Collection mapIndexedTo(byte[] $this$mapIndexedTo, Collection c, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection mapIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in " + "kotlin.collections.unsigned.UArraysKt___UArraysKt: " + "java.util.Collection mapIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");

@@ -1,14 +1,14 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * Both instance and class initialization throw, so using this lambda in any way fails with
  * RuntimeException.
  */
-internal class AwaitCloseLambda : Lambda<Any?>(0), Function0 {
+internal class AwaitCloseLambda : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Construction always throws after logging at error level.

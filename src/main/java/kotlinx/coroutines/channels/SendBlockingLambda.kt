@@ -3,7 +3,7 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * ever returns normally.
  */
 internal class SendBlockingLambda(channel: SendChannel<*>, element: Any?, completion: Continuation<*>?) :
-    SuspendLambda(0), Function2 {
+    SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always throws after logging, so no instance can exist and the methods below can

@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public final class CombineUnsafeFlow implements Flow {

@@ -2,8 +2,8 @@ package kotlinx.coroutines.flow;
 
 import android.util.Log;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 final class EmittersKt {

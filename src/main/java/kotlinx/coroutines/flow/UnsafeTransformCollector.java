@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow;
 
 import android.util.Log;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 public final class UnsafeTransformCollector implements FlowCollector {

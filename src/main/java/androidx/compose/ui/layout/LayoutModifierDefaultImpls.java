@@ -2,8 +2,8 @@ package androidx.compose.ui.layout;
 
 import android.util.Log;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

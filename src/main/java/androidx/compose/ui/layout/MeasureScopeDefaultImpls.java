@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.DpRect;
 

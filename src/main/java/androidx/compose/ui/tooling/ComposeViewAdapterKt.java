@@ -2,7 +2,7 @@ package androidx.compose.ui.tooling;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Every member was stripped by the shrinker; each one logs the missing method and throws.
 public final class ComposeViewAdapterKt {

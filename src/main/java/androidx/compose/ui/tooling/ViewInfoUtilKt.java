@@ -2,7 +2,7 @@ package androidx.compose.ui.tooling;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text.font;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface f1_2 {
     TypefaceResult a(TypefaceRequest typefaceRequest, PlatformFontLoader platformFontLoader, Function1 function1, Function1 function12);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonsKt {
     /**

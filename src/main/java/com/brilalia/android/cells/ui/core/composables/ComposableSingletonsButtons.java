@@ -2,7 +2,7 @@ package com.brilalia.android.cells.ui.core.composables;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The static initializer always throws, so the first active use of this class fails with

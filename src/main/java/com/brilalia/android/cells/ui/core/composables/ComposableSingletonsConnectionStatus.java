@@ -2,7 +2,7 @@ package com.brilalia.android.cells.ui.core.composables;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same pattern as the other singleton holders: initialization always throws, so any field access,

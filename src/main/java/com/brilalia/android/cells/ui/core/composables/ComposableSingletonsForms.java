@@ -2,7 +2,7 @@ package com.brilalia.android.cells.ui.core.composables;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder for three Function2 getters. Class initialization always throws, so every getter below is

@@ -2,8 +2,8 @@ package com.brilalia.android.cells.ui.core.composables.dialogs;
 
 import android.util.Log;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Class initialization always throws, so any first access, whether a getter, the constructor or a

@@ -3,7 +3,7 @@ package com.brilalia.android.cells.ui.core.composables.dialogs;
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every method here logs under the "[R8]" tag and throws RuntimeException, so none of them emits

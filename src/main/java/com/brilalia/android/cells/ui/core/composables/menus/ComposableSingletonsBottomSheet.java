@@ -2,7 +2,7 @@ package com.brilalia.android.cells.ui.core.composables.menus;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Class initialization always throws, so the first use of this class fails with
