@@ -2,7 +2,7 @@ package concurrent;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Bodies were stripped by R8; every call logs the missing method and fails.
 public final class ScheduleTask extends Task {

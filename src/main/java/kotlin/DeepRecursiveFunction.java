@@ -2,7 +2,7 @@ package kotlin;
 
 import android.util.Log;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Every member is a placeholder left by shrinking: it logs the missing member and throws.
 public final class DeepRecursiveFunction {

@@ -2,7 +2,7 @@ package kotlin;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Members R8 removed during shrinking; each call logs the shaking error and throws.

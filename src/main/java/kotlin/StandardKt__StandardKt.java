@@ -2,8 +2,8 @@ package kotlin;
 
 import android.util.Log;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every helper here is private, and each one logs an error and then throws. None runs its function

@@ -2,7 +2,7 @@ package kotlin;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sits between StandardKt and StandardKt__StandardKt, and every member of it throws.

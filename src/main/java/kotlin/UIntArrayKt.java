@@ -2,7 +2,7 @@ package kotlin;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Every member is a placeholder left by shrinking: it logs the missing member and throws.
 public final class UIntArrayKt {

@@ -2,7 +2,7 @@ package kotlin;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both factories are private and always throw, so neither one ever returns an array.

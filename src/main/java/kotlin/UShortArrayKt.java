@@ -2,7 +2,7 @@ package kotlin;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both factory helpers are private and throw, so this class offers callers nothing they can use.

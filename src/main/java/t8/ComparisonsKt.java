@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Comparator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static entry points that forward every call unchanged to m_2 or l_2, so each result and each

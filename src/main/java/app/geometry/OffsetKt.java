@@ -2,7 +2,7 @@ package app.geometry;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import math.MathHelpers;
 
 public final class OffsetKt {

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

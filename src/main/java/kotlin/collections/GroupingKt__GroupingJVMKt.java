@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three members log under "[R8]" and then throw RuntimeException, so no Map is ever produced

@@ -2,7 +2,7 @@ package kotlin.collections;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Map;

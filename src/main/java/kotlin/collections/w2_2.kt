@@ -2,8 +2,8 @@ package kotlin.collections
 
 import android.util.Log
 import java.util.Comparator
-import functions.Function1
-import functions.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 // Every member except T0 was removed by the shrinker; the stubs log the missing method and throw.
 internal open class w2_2 constructor() : v2_2() {

@@ -2,7 +2,7 @@ package kotlin.properties;
 
 import android.util.Log;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * INSTANCE is the only instance, since the constructor is private.

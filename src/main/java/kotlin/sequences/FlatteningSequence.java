@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each member logs under "[R8]" and throws RuntimeException; building this sequence already fails

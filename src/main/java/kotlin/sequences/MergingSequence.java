@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException; construction fails even when either

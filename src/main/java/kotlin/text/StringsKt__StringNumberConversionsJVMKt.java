@@ -2,7 +2,7 @@ package kotlin.text;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

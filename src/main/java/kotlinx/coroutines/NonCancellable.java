@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.selects.SelectClause0;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.a0_2;
 import androidx.compose.ui.node.o_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect2;
 
 /**

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import android.util.Log;
 import androidx.compose.ui.v_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /**

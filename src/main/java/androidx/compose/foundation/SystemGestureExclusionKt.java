@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import android.util.Log;
 import androidx.compose.ui.Modifier;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The public overloads and the private helper all log and throw, so no Modifier is ever returned.

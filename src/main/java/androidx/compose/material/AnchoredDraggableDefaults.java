@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -21,7 +21,7 @@ public final class BackdropScaffoldKt {
     public static final androidx.compose.material.BackdropScaffoldState rememberBackdropScaffoldState(
     androidx.compose.material.BackdropValue initialValue,
     androidx.compose.animation.core.AnimationSpec animationSpec,
-    functions.Function1 confirmStateChange,
+    kotlin.jvm.functions.Function1 confirmStateChange,
     androidx.compose.material.SnackbarHostState _SnackbarHostState,
     androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         Log.e("[R8]",
@@ -34,13 +34,13 @@ public final class BackdropScaffoldKt {
      * and throws. None of the arguments are ever read.
      */
     public static final void BackdropScaffold(
-    functions.Function2 appBar,
-    functions.Function2 backLayer,
-    functions.Function2 frontLayer,
+    kotlin.jvm.functions.Function2 appBar,
+    kotlin.jvm.functions.Function2 backLayer,
+    kotlin.jvm.functions.Function2 frontLayer,
     androidx.compose.ui.Modifier modifier,
     androidx.compose.material.BackdropScaffoldState scaffoldState, boolean gesturesEnabled, float peekHeight, float headerHeight, boolean persistentAppBar, boolean stickyFrontLayer, long frontLayerScrimColor, long backLayerContentColor,
     androidx.compose.ui.graphics.Shape _Shape, float frontLayerElevation, long frontLayerContentColor, long frontLayerBackgroundColor,
-    functions.Function3 snackbarHost,
+    kotlin.jvm.functions.Function3 snackbarHost,
     androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void BackdropScaffold-BZszfkY(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.ui.Modifier,androidx.compose.material.BackdropScaffoldState,boolean,float,float,boolean,boolean,long,long,androidx.compose.ui.graphics.Shape,float,long,long,long,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int,int)");
@@ -50,7 +50,7 @@ public final class BackdropScaffoldKt {
     /**
      * This is a private helper, and it only logs and throws.
      */
-    private static final void BackdropStack(androidx.compose.ui.Modifier p0, functions.Function2 p1, functions.Function1 p2, functions.Function4 p3, androidx.compose.runtime.Composer p4, int p5) {
+    private static final void BackdropStack(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function2 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function4 p3, androidx.compose.runtime.Composer p4, int p5) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void BackdropStack(androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function4,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void BackdropStack(androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function4,androidx.compose.runtime.Composer,int)");
@@ -59,7 +59,7 @@ public final class BackdropScaffoldKt {
     /**
      * This helper only logs and throws; its arguments are never read.
      */
-    private static final void Scrim_3J_VO9M(long p0, functions.Function0 p1, boolean p2, androidx.compose.runtime.Composer p3, int p4) {
+    private static final void Scrim_3J_VO9M(long p0, kotlin.jvm.functions.Function0 p1, boolean p2, androidx.compose.runtime.Composer p3, int p4) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void Scrim-3J-VO9M(long,kotlin.jvm.functions.Function0,boolean,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void Scrim-3J-VO9M(long,kotlin.jvm.functions.Function0,boolean,androidx.compose.runtime.Composer,int)");
@@ -77,7 +77,7 @@ public final class BackdropScaffoldKt {
     /**
      * This helper only logs and throws.
      */
-    private static final void BackLayerTransition(androidx.compose.material.BackdropValue p0, functions.Function2 p1, functions.Function2 p2, androidx.compose.runtime.Composer p3, int p4) {
+    private static final void BackLayerTransition(androidx.compose.material.BackdropValue p0, kotlin.jvm.functions.Function2 p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer p3, int p4) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void BackLayerTransition(androidx.compose.material.BackdropValue,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void BackLayerTransition(androidx.compose.material.BackdropValue,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
@@ -96,7 +96,7 @@ public final class BackdropScaffoldKt {
      * This public accessor forwards nothing. It logs and throws on its own rather than calling the
      * private helper.
      */
-    public static final void access$BackLayerTransition(androidx.compose.material.BackdropValue p0, functions.Function2 p1, functions.Function2 p2, androidx.compose.runtime.Composer p3, int p4) {
+    public static final void access$BackLayerTransition(androidx.compose.material.BackdropValue p0, kotlin.jvm.functions.Function2 p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer p3, int p4) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void access$BackLayerTransition(androidx.compose.material.BackdropValue,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void access$BackLayerTransition(androidx.compose.material.BackdropValue,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int)");
@@ -105,7 +105,7 @@ public final class BackdropScaffoldKt {
     /**
      * This accessor also logs and throws directly instead of delegating.
      */
-    public static final void access$BackdropStack(androidx.compose.ui.Modifier p0, functions.Function2 p1, functions.Function1 p2, functions.Function4 p3, androidx.compose.runtime.Composer p4, int p5) {
+    public static final void access$BackdropStack(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function2 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function4 p3, androidx.compose.runtime.Composer p4, int p5) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void access$BackdropStack(androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function4,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void access$BackdropStack(androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function4,androidx.compose.runtime.Composer,int)");
@@ -114,7 +114,7 @@ public final class BackdropScaffoldKt {
     /**
      * This accessor logs and throws directly and never calls the private helper.
      */
-    public static final void access$Scrim_3J_VO9M(long p0, functions.Function0 p1, boolean p2, androidx.compose.runtime.Composer p3, int p4) {
+    public static final void access$Scrim_3J_VO9M(long p0, kotlin.jvm.functions.Function0 p1, boolean p2, androidx.compose.runtime.Composer p3, int p4) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void access$Scrim-3J-VO9M(long,kotlin.jvm.functions.Function0,boolean,androidx.compose.runtime.Composer,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.BackdropScaffoldKt: void access$Scrim-3J-VO9M(long,kotlin.jvm.functions.Function0,boolean,androidx.compose.runtime.Composer,int)");

@@ -4,8 +4,8 @@ import android.util.Log;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scope interface. Only exposedDropdownSize is abstract; the static and default members all throw.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import nestedscroll.NestedScrollConnection;
 
 public final class SheetDefaultsKt {

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import functions.Function3
+import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 
 /**

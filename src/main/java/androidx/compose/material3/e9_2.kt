@@ -3,8 +3,8 @@ package androidx.compose.material3
 import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import functions.Function1
-import functions.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * Every member logs an error and throws a RuntimeException. The constructor arguments are ignored.

@@ -2,8 +2,8 @@ package androidx.compose.ui;
 
 import android.util.Log;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a single-key modifier whose equality and hashing were meant to come from its name and

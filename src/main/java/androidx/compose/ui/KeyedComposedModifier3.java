@@ -2,8 +2,8 @@ package androidx.compose.ui;
 
 import android.util.Log;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a three-key variant of the keyed composed modifier. Every constructor and member throws

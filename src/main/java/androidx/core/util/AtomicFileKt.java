@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.nio.charset.Charset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each helper below logs under "[R8]" and throws RuntimeException before it touches the

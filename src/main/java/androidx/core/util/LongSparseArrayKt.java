@@ -5,8 +5,8 @@ import android.util.LongSparseArray;
 
 import java.util.Iterator;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.LongIterator;
 
 /**

@@ -6,8 +6,8 @@ import android.util.SparseArray;
 import java.util.Iterator;
 
 import kotlin.collections.IntIterator;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every extension here logs under "[R8]" and throws RuntimeException on each call, whatever the

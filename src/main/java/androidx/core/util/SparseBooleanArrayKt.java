@@ -5,8 +5,8 @@ import android.util.SparseBooleanArray;
 
 import kotlin.collections.BooleanIterator;
 import kotlin.collections.IntIterator;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every method in this class logs an error under the tag "[R8]" and then throws RuntimeException.

@@ -4,8 +4,8 @@ import android.util.Log;
 import android.util.SparseIntArray;
 
 import kotlin.collections.IntIterator;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every method in this class logs an error under the tag "[R8]" and then throws RuntimeException.

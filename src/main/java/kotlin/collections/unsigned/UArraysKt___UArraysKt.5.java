@@ -2,8 +2,8 @@ package kotlin.collections.unsigned;
 
 import android.util.Log;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Comparator;

@@ -2,9 +2,9 @@ package kotlin.collections.unsigned;
 
 import android.util.Log;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.Comparator;

@@ -2,7 +2,7 @@ package kotlin.io.path;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;

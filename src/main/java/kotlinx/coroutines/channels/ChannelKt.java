@@ -2,7 +2,7 @@ package kotlinx.coroutines.channels;
 
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelKt {
     /**

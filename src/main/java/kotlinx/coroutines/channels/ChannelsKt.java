@@ -2,9 +2,9 @@ package kotlinx.coroutines.channels;
 
 import android.util.Log;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Map;

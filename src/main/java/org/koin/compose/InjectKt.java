@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.value.ValueHolder;
 import ralvavio.Scope;
 

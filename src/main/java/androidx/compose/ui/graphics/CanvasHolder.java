@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.Canvas;
 import android.util.Log;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns one AndroidCanvas created with the holder; every call to getAndroidCanvas returns that same

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The only method here logs and throws before it reads the function, composer or int, so nothing

@@ -2,7 +2,7 @@ package androidx.compose.ui.layout;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The static initializer throws, so the first use of this class fails with

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.tooling.animation.PreviewAnimationClock;
 import androidx.compose.ui.tooling.data.Group;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.reflect.Method;
 import java.util.List;

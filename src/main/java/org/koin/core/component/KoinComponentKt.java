@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.value.ValueHolder;
 
 public final class KoinComponentKt {

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.compose.foundation.lazy.layout.s_2;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This implements s_2.a_2. The constructor throws, so no interval built from these lambdas is ever
