@@ -40,19 +40,7 @@ class ModalBottomSheetTest {
     @Test
     fun showsAndHidesOnScrimTap() {
         val state = ModalBottomSheetState(SheetValue.Hidden)
-        lateinit var scope: CoroutineScope
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                scope = rememberCoroutineScope()
-                CellsTheme {
-                    ModalBottomSheetLayout(
-                        sheetContent = { Text("Restart") },
-                        modifier = Modifier.fillMaxSize(),
-                        sheetState = state,
-                    ) { Text("Transfers") }
-                }
-            }
-        }
+        val scope = showSheet(state)
         rule.onNodeWithText("Transfers").assertIsDisplayed()
         rule.onNodeWithText("Restart").assertIsNotDisplayed()
 
@@ -70,8 +58,17 @@ class ModalBottomSheetTest {
     @Test
     fun opensWhenItsStateStartsExpanded() {
         val state = ModalBottomSheetState(SheetValue.Expanded)
+        showSheet(state)
+        assertEquals(SheetValue.Expanded, state.currentValue)
+        rule.onNodeWithText("Restart").assertIsDisplayed()
+    }
+
+    /** Shows a "Transfers" screen under a sheet of "Restart" in [state]; gives the screen's scope. */
+    private fun showSheet(state: ModalBottomSheetState): CoroutineScope {
+        lateinit var scope: CoroutineScope
         rule.runOnUiThread {
             rule.activity.setContent {
+                scope = rememberCoroutineScope()
                 CellsTheme {
                     ModalBottomSheetLayout(
                         sheetContent = { Text("Restart") },
@@ -82,7 +79,6 @@ class ModalBottomSheetTest {
             }
         }
         rule.waitForIdle()
-        assertEquals(SheetValue.Expanded, state.currentValue)
-        rule.onNodeWithText("Restart").assertIsDisplayed()
+        return scope
     }
 }
