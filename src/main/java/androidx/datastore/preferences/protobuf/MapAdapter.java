@@ -10,11 +10,11 @@ import java.util.Set;
  * Map adapter built on AbstractMap; entrySet, get and put all throw, so any AbstractMap method
  * that relies on them fails too.
  */
-public class e6_2 extends AbstractMap {
+public class MapAdapter extends AbstractMap {
   /**
    * Static accessor that throws whatever map it is given, including null.
    */
-  static Internal.MapAdapter.Converter access$000(e6_2 mapAdapter) {
+  static Internal.MapAdapter.Converter access$000(MapAdapter mapAdapter) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter access$000(androidx.datastore.preferences.protobuf.Internal$MapAdapter)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter access$000(androidx.datastore.preferences.protobuf.Internal$MapAdapter)");
   }
@@ -31,7 +31,7 @@ public class e6_2 extends AbstractMap {
    * The constant-true branch throws right after super(), so the raw map and converter are never
    * kept.
    */
-  public e6_2(Map rawMap, Internal.MapAdapter.Converter adapter) {
+  public MapAdapter(Map rawMap, Internal.MapAdapter.Converter adapter) {
     super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter: void <init>(java.util.Map,androidx.datastore.preferences.protobuf.Internal$MapAdapter$Converter)");

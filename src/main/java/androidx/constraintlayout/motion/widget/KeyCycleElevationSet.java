@@ -6,8 +6,8 @@ import android.view.View;
 /**
  * Construction always throws, so no instance of this subclass can exist.
  */
-class o_2 extends KeyCycleOscillator {
-    o_2() {
+class KeyCycleElevationSet extends KeyCycleOscillator {
+    KeyCycleElevationSet() {
         super();
         if (true) {
             Log.e("[R8]",

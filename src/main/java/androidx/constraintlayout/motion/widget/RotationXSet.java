@@ -6,8 +6,8 @@ import android.view.View;
 /**
  * Construction always throws, so no instance of this subclass can exist.
  */
-class RotationXset extends SplineSet {
-    RotationXset() {
+class RotationXSet extends SplineSet {
+    RotationXSet() {
         super();
         if (true) {
             Log.e("[R8]",

@@ -10,11 +10,11 @@ import java.util.Set;
  * Only iterator() and size() are overridden, so the methods that AbstractSet builds on them, such
  * as contains and isEmpty, throw as well.
  */
-class d6_2 extends AbstractSet {
+class SetAdapter extends AbstractSet {
     /**
-     * The constructor throws before it keeps either argument, so no d6_2 can exist.
+     * The constructor throws before it keeps either argument, so no SetAdapter can exist.
      */
-    public d6_2(e6_2 mapAdapter, Set set) {
+    public SetAdapter(MapAdapter mapAdapter, Set set) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$SetAdapter: void <init>(androidx.datastore.preferences.protobuf.Internal$MapAdapter,java.util.Set)");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$SetAdapter: void <init>(androidx.datastore.preferences.protobuf.Internal$MapAdapter,java.util.Set)");
