@@ -9,11 +9,11 @@ final class t_2 implements f_2 {
      * Fixed at class load from q0.m_2.b.a(); every call to b() returns this same value.
      */
     private static final long size = q0.m_2.b.a();
-    private static final s1.u_2 layoutDirection = s1.u_2.Ltr;
+    private static final androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     /**
      * Built from arguments 1.0F and 1.0F, fixed for the life of the class.
      */
-    private static final s1.e_2 density = s1.g_2.a(1.0F, 1.0F);
+    private static final androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
 
     @Override
     public long b() {
@@ -21,12 +21,12 @@ final class t_2 implements f_2 {
     }
 
     @Override
-    public s1.e_2 getDensity() {
+    public androidx.compose.ui.unit.Density getDensity() {
         return density;
     }
 
     @Override
-    public s1.u_2 getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 
