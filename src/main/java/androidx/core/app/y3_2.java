@@ -36,7 +36,7 @@ public class y3_2 extends q4_2 {
     }
 
     @Override
-    public void b(p1_2 accessor) {
+    public void b(NotificationBuilderWithBuilderAccessor accessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
@@ -62,19 +62,19 @@ public class y3_2 extends q4_2 {
      * even null.
      */
     @Override
-    public RemoteViews v(p1_2 accessor) {
+    public RemoteViews v(NotificationBuilderWithBuilderAccessor accessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeBigContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeBigContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
 
     @Override
-    public RemoteViews w(p1_2 accessor) {
+    public RemoteViews w(NotificationBuilderWithBuilderAccessor accessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
 
     @Override
-    public RemoteViews x(p1_2 accessor) {
+    public RemoteViews x(NotificationBuilderWithBuilderAccessor accessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeHeadsUpContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeHeadsUpContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
