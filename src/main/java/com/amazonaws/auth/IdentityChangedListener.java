@@ -4,5 +4,5 @@ package com.amazonaws.auth;
  * Implementers receive the previous identity id first and the new one second.
  */
 public interface IdentityChangedListener {
-    void a(String oldIdentityId, String newIdentityId);
+    void identityChanged(String oldIdentityId, String newIdentityId);
 }

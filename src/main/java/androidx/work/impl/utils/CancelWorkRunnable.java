@@ -31,7 +31,7 @@ public abstract class CancelWorkRunnable implements Runnable {
     public static CancelWorkRunnable forId(final UUID id, final WorkManagerImpl workManager) {
         return new CancelWorkRunnable() {
             @Override
-            void doWork() {
+            void runInternal() {
                 final WorkDatabase workDatabase = workManager.getWorkDatabase();
 
                 // The cancel runs in one transaction. If cancelWorkSpec throws,
@@ -57,7 +57,7 @@ public abstract class CancelWorkRunnable implements Runnable {
     public static CancelWorkRunnable forName(final String name, final WorkManagerImpl workManager, final boolean rescheduleEligible) {
         return new CancelWorkRunnable() {
             @Override
-            void doWork() {
+            void runInternal() {
                 final WorkDatabase database = workManager.getWorkDatabase();
                 database.beginTransaction();
                 try {
@@ -130,13 +130,13 @@ public abstract class CancelWorkRunnable implements Runnable {
     }
 
     /**
-     * Any Throwable from doWork, Errors included, becomes a FAILURE state. SUCCESS is set only
-     * when doWork returns normally.
+     * Any Throwable from runInternal, Errors included, becomes a FAILURE state. SUCCESS is set only
+     * when runInternal returns normally.
      */
     @Override
     public void run() {
         try {
-            doWork();
+            runInternal();
             operation.markState(androidx.work.Operation.SUCCESS);
         } catch (Throwable e) {
             operation.markState(new Operation.State.FAILURE(e));
@@ -146,5 +146,5 @@ public abstract class CancelWorkRunnable implements Runnable {
     /**
      * Does the actual cancel; throwing here marks the operation as failed.
      */
-    abstract void doWork();
+    abstract void runInternal();
 }
